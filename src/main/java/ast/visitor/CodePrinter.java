@@ -1,0 +1,61 @@
+package ast.visitor;
+
+/**
+ * Accumulates text in a buffer, writing four spaces per indent level at the start of each line.
+ */
+final class CodePrinter {
+  private int indentLevel = 0;
+  /**
+   * Despite its name, true means indentation has already been written on the current line; newLine
+   * resets it.
+   */
+  private boolean atLineStart = false;
+  private final StringBuilder buffer = new StringBuilder();
+
+  private CodePrinter() {
+  }
+
+  // Package-level constructor; the argument is ignored.
+  CodePrinter(byte ignored) {
+    this();
+  }
+
+  public final void indent() {
+    ++this.indentLevel;
+  }
+
+  public final void write(String s) {
+    // Indentation is applied lazily on the first write after a newline, so outdent calls made
+    // before writing still affect that line.
+    if (!this.atLineStart) {
+      for (int i = 0; i < this.indentLevel; ++i)
+        this.buffer.append("    ");
+      this.atLineStart = true;
+    }
+    this.buffer.append(s);
+  }
+
+  public final void outdent() {
+    // No lower bound is enforced; a negative level simply writes no indentation.
+    --this.indentLevel;
+  }
+
+  public final void writeLine(String s) {
+    write(s);
+    newLine();
+  }
+
+  public final void newLine() {
+    this.buffer.append("\n");
+    this.atLineStart = false;
+  }
+
+  public final String getText() {
+    return this.buffer.toString();
+  }
+
+  @Override
+  public final String toString() {
+    return this.buffer.toString();
+  }
+}

@@ -1,0 +1,62 @@
+package com.b.chapter;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+
+import com.dallania.groups.ProgressStore;
+import com.dallania.sound.GameSounds;
+import com.dallania.state.GameState;
+
+/**
+ * One listener on pagesGroup serves all 48 buttons; the hit actor is matched against levelButtons,
+ * so digit images do not trigger it.
+ */
+final class LevelClickListener extends ClickListener
+{
+    /*================================FIELDS==========================*/
+    final SelectScreen selectScreen;
+
+    /*================================CONSTRUCTOR =================*/
+    LevelClickListener(SelectScreen mainSelect)
+    {
+        this.selectScreen = mainSelect;
+    }
+
+    /*=====================================FUNCTIONS========================*/
+    @Override
+    public boolean touchDown(InputEvent event, float x, float y, int pointer,
+            int button)
+    {
+        Actor selectedLevelButton = event.getTarget();
+
+        if ((selectedLevelButton != null)
+                && (selectScreen.levelButtons.contains(selectedLevelButton)))
+        {
+            // The list index here is 0-based, while SelectScreen reads the state with index + 1,
+            // so the two lookups use different level numbers for the same button.
+            int selectedLevel = selectScreen.levelButtons
+                    .indexOf(selectedLevelButton) ;
+            SequenceAction action = Actions.sequence(Actions.scaleTo(1.1f,
+                    1.1f, 0.1f), Actions.scaleTo(1, 1, 0.1f), Actions
+                    .run(new LaunchLevelRunnable(this, selectedLevelButton)));
+            int val = ProgressStore
+                    .getLevelState(GameState.currentLevel, selectedLevel, 4);
+            if(GameState.currentLevel==1&&selectedLevel==0)
+            {
+            	val=0;
+            }
+            // Locked buttons give no sound or animation; open ones play a short 1.1x bounce and
+            // then launch the level.
+            if (val != 4 || SelectScreen.unlockAll)
+            {
+                GameSounds.playEffect(1);
+                selectedLevelButton.addAction(action);
+            }
+            System.out.println("val----"+val);
+        }
+        return super.touchDown(event, x, y, pointer, button);
+    }
+}

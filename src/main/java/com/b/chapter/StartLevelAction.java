@@ -1,0 +1,40 @@
+package com.b.chapter;
+
+import com.dallania.state.GameState;
+
+/**
+ * Runs after the tap pulse; maps pageIndex 0..2 to currentLevel 1..3 and opens the select screen.
+ */
+final class StartLevelAction implements Runnable {
+    final ChapterScreen chapterScreen;
+
+    StartLevelAction(ChapterScreen chapterScreen) {
+        this.chapterScreen = chapterScreen;
+    }
+
+    @Override
+    public void run() {
+        
+       int _ln= GameState.currentLevel ;
+       
+        if (ChapterScreen.pageIndex==0) {
+                GameState.currentLevel=1;
+            } else if (ChapterScreen.pageIndex==1) {
+                GameState.currentLevel=2;
+            } else if (ChapterScreen.pageIndex==2) {
+                GameState.currentLevel=3;
+      }
+        
+        // The select screen is reset only when the chapter changed, so its state is kept when the
+        // same chapter is reopened.
+        if(_ln!= GameState.currentLevel )
+        {
+          SelectScreen.reset(); 
+           
+        }
+        
+        
+        chapterScreen.game.setScreen( AppHolder.game.selectScreen);
+
+    }
+}

@@ -1,0 +1,23 @@
+package com.dallania.actions;
+
+import com.dallania.board2.Candy;
+import com.dallania.match.TileMatcher;
+import com.dallania.state.GameState;
+
+final class SwapEndA implements Runnable {
+  private final Candy candy;
+
+  SwapEndA(Candy paramCandy) {
+    this.candy = paramCandy;
+  }
+
+  @Override
+   public final void run() {
+    // Runs after this candy's swap move. It marks the candy idle, and sets hasBonus only if a
+    // non-exploding candy triggers an elimination.
+    this.candy.idleCount = 2;
+    GameState.tapCount = 1;
+    if (!this.candy.exploding && TileMatcher.tryEliminate(this.candy))
+      GameState.hasBonus = true;
+  }
+}

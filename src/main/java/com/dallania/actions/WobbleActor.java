@@ -1,0 +1,46 @@
+package com.dallania.actions;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.RepeatAction;
+import com.dallania.board2.Candy;
+import com.dallania.state.GameState;
+
+public final class WobbleActor extends Actor {
+  Candy target;
+  RepeatAction wobbleAction = null;
+
+  // Create shaking action, start it immediately.
+  private WobbleActor(Candy paramCandy) {
+    // The candy swings endlessly between +15 and -15 degrees, 0.3 seconds per leg, until act
+    // removes it.
+    this.wobbleAction = Actions.forever(Actions.sequence(
+            Actions.rotateTo(15.0F, 0.3F),
+            Actions.rotateTo(-15.0F, 0.3F)));
+
+    paramCandy.addAction(this.wobbleAction);
+    // This actor is added next to the candy only so its act method runs each frame and can stop
+    // the wobble. The candy must already have a parent.
+    paramCandy.getParent().addActor(this);
+    this.target = paramCandy;
+  }
+
+  public static WobbleActor attach(Candy paramCandy) {
+    return new WobbleActor(paramCandy);
+  }
+
+  @Override
+   public final void act(float paramFloat) {
+    super.act(paramFloat);
+    // If animating, cancel this action.
+    if (GameState.animating) {
+      remove();
+      if (this.wobbleAction != null)
+        if (this.target != null) {
+          target.removeAction(wobbleAction);
+        }
+      target.setRotation(0.0F);
+      GameState.dragging = false;
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package com.dallania.board2;
+
+import com.dallania.match.TileMatcher;
+import com.dallania.state.GameState;
+
+final class CandyResetTask
+    implements Runnable
+{
+
+    private final Candy candy;
+    CandyResetTask(Candy candy)
+    {
+        this.candy = candy;
+    }
+
+    @Override
+    public final void run()
+    {
+        candy.fresh = false;
+        // A candy that already started exploding during its pop-in is skipped. A successful match
+        // resets tapCount and raises the bonus and back flags.
+        if (!candy.exploding)
+        {
+            boolean isMatchAvaliable = TileMatcher.tryEliminate(candy);
+            if (isMatchAvaliable)
+            {
+                GameState.tapCount = 1;
+                GameState.hasBonus = true;
+                GameState.pressedBack = true;
+            }
+        }
+    }
+}

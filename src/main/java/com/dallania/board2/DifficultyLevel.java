@@ -1,0 +1,31 @@
+package com.dallania.board2;
+
+import com.dallania.state.GameState;
+
+/**
+ * Maps a game state value to a level.
+ */
+public final class DifficultyLevel {
+    /**
+     * Map GameState.elapsedSeconds to a level from 0 to 3 at the steps 0.3, 0.6 and 0.9.
+     */
+    public static int getDifficultyLevel() {
+        int returnVal; // A number between 0 and 3
+
+        // Although it is read from elapsedSeconds, the steps are fractions, so any value of 0.9 or
+        // more, or NaN, gives 3, and any negative value gives 0.
+        float pace = GameState.elapsedSeconds;
+
+        if (pace < 0.3f) {
+            returnVal = 0;
+        } else if (pace >= 0.3f && pace < 0.6f) {
+            returnVal = 1;
+        } else if (pace >= 0.6f && pace < 0.9f) {
+            returnVal = 2;
+        } else {
+            returnVal = 3;
+        }
+
+        return returnVal;
+    }
+}

@@ -1,0 +1,18 @@
+package com.dallania.candy;
+
+import com.dallania.board2.Candy;
+import com.dallania.state.GameState;
+
+/**
+ * Ends a reverted swap: sound comes back on and the selected and target candies are cleared so a
+ * new swap can be made.
+ */
+final class SwapFlagReset implements Runnable {
+    @Override
+    public final void run() {
+        GameState.soundEnabled = true;
+        GameState.fadingOut = false;
+        Candy.lastSelected = null;
+        Candy.lastTarget = null;
+    }
+}

@@ -1,0 +1,132 @@
+package com.dallania.chp2;
+
+import com.dallania.board.EffectRenderer;
+import com.dallania.board2.Brick;
+import com.dallania.game.GameScreen;
+import com.dallania.obstacle.Ice1Candy;
+import com.dallania.obstacle.Stone1Candy;
+import com.dallania.state.GameState;
+
+/**
+ * Level 44 uses the frame of level 41 with a hint, fixed icon values and a shorter timer.
+ */
+public class ScreenLevel_44 extends GameScreen{
+	
+	
+
+	
+	@Override
+	public void setLevelData() {
+		super.setLevelData();
+		// Set after super.setLevelData() so the inherited default is overwritten, not the other
+		// way round.
+		GameState.hintCount = 1;
+		
+		//LevelData
+		GameState.bottomLeftIcon = 3;
+		// All three bottom icons share the value 3 here; level 45 uses 2 for each.
+		GameState.bottomMidIcon  = 3;
+		GameState.bottomRightIcon= 3;
+		// Ten less than the inherited timer, so this depends on the base class setting it first.
+		GameState.timerValue = GameState.timerValue  - 10;
+		
+		
+	
+		
+	}
+
+	@Override
+	public void show() {
+		super.show();
+		
+		
+			
+			EffectRenderer.place(gp_cube, 1, 9, 7);
+			EffectRenderer.place(gp_cube, 2, 9, 7);
+			EffectRenderer.place(gp_cube, 4, 9, 7);
+			EffectRenderer.place(gp_cube, 3, 9, 7);
+			EffectRenderer.place(gp_cube, 5, 9, 7);
+			EffectRenderer.place(gp_cube, 6, 9, 7);
+			
+			EffectRenderer.place(gp_cube, 1, 1, 8);
+			EffectRenderer.place(gp_cube, 2, 1, 8);
+			EffectRenderer.place(gp_cube, 3, 1, 8);
+			EffectRenderer.place(gp_cube, 4, 1, 8);
+			EffectRenderer.place(gp_cube, 5, 1, 8);
+			EffectRenderer.place(gp_cube, 6, 1, 8);
+			
+			EffectRenderer.place(gp_cube, 0, 2, 0);
+			EffectRenderer.place(gp_cube, 0, 3, 0);
+			EffectRenderer.place(gp_cube, 0, 4, 0);
+			EffectRenderer.place(gp_cube, 0, 5, 0);
+			EffectRenderer.place(gp_cube, 0, 6, 0);
+			EffectRenderer.place(gp_cube, 0, 7, 0);
+			EffectRenderer.place(gp_cube, 0, 8, 0);
+			
+			EffectRenderer.place(gp_cube, 7, 2, 1);
+			EffectRenderer.place(gp_cube, 7, 3, 1);
+			EffectRenderer.place(gp_cube, 7, 4, 1);
+			EffectRenderer.place(gp_cube, 7, 5, 1);
+			EffectRenderer.place(gp_cube, 7, 6, 1);
+			EffectRenderer.place(gp_cube, 7, 7, 1);
+			EffectRenderer.place(gp_cube, 7, 8, 1);
+		
+			EffectRenderer.place(gp_cube, 0, 9, 3);
+			EffectRenderer.place(gp_cube, 0, 1, 5);
+
+			EffectRenderer.place(gp_cube, 7, 9, 4);
+			EffectRenderer.place(gp_cube, 7, 1, 6);
+		
+		
+	}
+
+	@Override
+	public void tileSomething() {
+		super.tileSomething();
+		
+		
+
+			
+		
+		// Every row gets bricks in columns 1-9, the same grid as levels 41 and 43.
+		for (int i = 0; i < array.length ; i++) {
+			col =1;
+			Brick.place(gp_brick, i , col++);
+			Brick.place(gp_brick, i , col++);
+			Brick.place(gp_brick, i , col++);
+			Brick.place(gp_brick, i , col++);
+			Brick.place(gp_brick, i , col++);
+			Brick.place(gp_brick, i , col++);
+			Brick.place(gp_brick, i , col++);
+			Brick.place(gp_brick, i , col++);
+			Brick.place(gp_brick, i , col++);
+		}	
+		
+		
+		//Candy
+		
+				
+		for (int i = 0; i < 4; i++) {
+			for (int j = 1; j < 5; j++) {
+				Stone1Candy.place(this.gp_candy, i , j );
+			}
+		}
+		
+		for (int i = 0; i < 4 ; i++) {
+			for (int j = 1; j < 5; j++) {
+				// Ice is shifted 4 rows to rows 4-7 and keeps columns 1-4, stacked below the stone
+				// block.
+				Ice1Candy.place(gp_candy, i + 4 , j);
+			}
+		}
+	
+		
+
+	}
+	
+	
+	
+	
+	
+
+}

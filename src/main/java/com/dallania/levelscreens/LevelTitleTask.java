@@ -1,0 +1,48 @@
+package com.dallania.levelscreens;
+
+import com.dallania.game.GameScreen;
+import com.dallania.res.ImageNames;
+import com.dallania.state.GameState;
+
+/**
+ * Runs after the intro slides out: removes the popup and may show a guide board.
+ */
+final class LevelTitleTask implements Runnable {
+
+	final LevelIntro intro;
+
+	LevelTitleTask(LevelIntro intro) {
+		this.intro = intro;
+	}
+
+	@Override
+	public final void run() {
+		// An exception during removal is only printed, so the flag and the guide board below still
+		// run.
+		try {
+			intro.group.remove();
+		} catch (final Exception e) {
+			e.printStackTrace();
+		}
+
+		GameState.introClosed = true;
+		// guide boards for the first levels of chapter 1
+		if (GameState.currentLevel == 1 && GameState.maxLevel == 1) {
+			LevelBoard.create(GameScreen.stage, ImageNames.guide1);
+		} else if (GameState.currentLevel == 1 && GameState.maxLevel == 2) {
+			LevelBoard.create(GameScreen.stage, ImageNames.guide2);
+		} else if (GameState.currentLevel == 1 && GameState.maxLevel == 3) {
+			LevelBoard.create(GameScreen.stage, ImageNames.guide3);
+		} else if (GameState.currentLevel == 1 && GameState.maxLevel == 4) {
+			LevelBoard.create(GameScreen.stage, ImageNames.guide4);
+		} else if (GameState.currentLevel == 1 && GameState.maxLevel == 5) {
+			LevelBoard.create(GameScreen.stage, ImageNames.guide5);
+		} else if (GameState.currentLevel == 1 && GameState.maxLevel == 6) {
+			LevelBoard.create(GameScreen.stage, ImageNames.guide6);
+		} else if (GameState.currentLevel == 1 && GameState.maxLevel == 8) {
+			LevelBoard.create(GameScreen.stage, ImageNames.guide7);
+		}
+
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.dallania.levelscreens;
+
+import com.dallania.state.GameState;
+import com.b.chapter.AppHolder;
+import com.b.chapter.SelectScreen;
+
+final class MenuAction implements Runnable {
+    final MenuButtonListener2 listener;
+
+    MenuAction(MenuButtonListener2 menuButtonListener) {
+        this.listener = menuButtonListener;
+    }
+
+    @Override
+    public final void run() {
+        // Selection and button flags are reset before the menu screen is shown, so it starts from
+        // this state.
+        GameState.selectedIndex = 0;
+        GameState.disabledButtons = true;
+        AppHolder.Game.setScreen(AppHolder.Game.menuScreen);
+        System.out.println("menu");
+        // Refresh of the select screen happens only when levels are not all unlocked.
+        if (SelectScreen.unlockAll) {
+            return;
+        }
+        AppHolder.Game.selectScreen.refresh();
+    }
+}

@@ -1,0 +1,27 @@
+package com.dallania.levelscreens;
+
+import com.dallania.state.GameState;
+import com.b.chapter.AppHolder;
+import com.b.chapter.SelectScreen;
+
+final class NextLevelAction implements Runnable {
+    final NextButtonListener listener;
+
+    NextLevelAction(NextButtonListener nextButtonListener) {
+        this.listener = nextButtonListener;
+    }
+
+    @Override
+    public final void run() {
+        System.out.println("next");
+        // Set before the screen switch so the game screen sees the flag when it becomes current.
+        GameState.soundMuted = true;
+        AppHolder.Game.setScreen(AppHolder.Game.gameScreen);
+        // With everything unlocked the select screen has nothing to refresh, so refresh is
+        // skipped.
+        if (SelectScreen.unlockAll) {
+            return;
+        }
+        AppHolder.Game.selectScreen.refresh();
+    }
+}
