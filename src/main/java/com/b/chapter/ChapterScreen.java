@@ -29,7 +29,7 @@ import com.dallania.debug.DebugLog;
 import com.dallania.groups.ProgressStore;
 import com.dallania.sound.GameSounds;
 import com.dallania.state.GameState;
-import com.dallania.texture.TextureLoader;
+import com.dallania.loader.TextureLoader;
 
 import java.util.ArrayList;
 
@@ -249,6 +249,8 @@ public final class ChapterScreen implements Screen,  GestureListener {
     @Override
     public void show() {
         GameState.screenName = "CharpterScreen";
+        chapter1LockImage = null;
+        chapter2LockImage = null;
 
         // Fixed 480x800 design viewport; tap() below works in screen fractions instead of these
         // units.
@@ -332,11 +334,11 @@ public final class ChapterScreen implements Screen,  GestureListener {
       
          
         
-            TextureRegion selectorRegion = TextureLoader.getRegion( AtlasHolder.mainAtlas, ImageNames.dotSelected);
+            TextureRegion selectorRegion = TextureLoader.loadRegion( AtlasHolder.mainAtlas, ImageNames.icPoint2);
             selectorWidth = selectorRegion.getRegionWidth();
             selectorHeight = selectorRegion.getRegionHeight();
 
-            TextureRegion dotRegion = TextureLoader.getRegion( AtlasHolder.mainAtlas, ImageNames.dotNormal);
+            TextureRegion dotRegion = TextureLoader.loadRegion( AtlasHolder.mainAtlas, ImageNames.icPoint1);
             dotWidth = dotRegion.getRegionWidth();
             dotHeight = dotRegion.getRegionHeight();
             // Dots sit 10% wider apart than a dot, e.g. a 20 px dot gives 22 px spacing and dots
@@ -355,10 +357,10 @@ public final class ChapterScreen implements Screen,  GestureListener {
         GameVector dotImgDimension2 =GameVector.of(28, 28/GameState.uiScale);
  
    
-        dot0Image = ImageFactory.addAtlasImage(backgroundGroup, AtlasHolder.mainAtlas,ImageNames.dotNormal,dotImgDimension2,dotPosition0);
-        dot1Image = ImageFactory.addAtlasImage(backgroundGroup,  AtlasHolder.mainAtlas,ImageNames.dotNormal,dotImgDimension2,dotPosition1);
-        dot2Image = ImageFactory.addAtlasImage(backgroundGroup,  AtlasHolder.mainAtlas,ImageNames.dotNormal, dotImgDimension2,dotPosition2);
-        dot3Image = ImageFactory.addAtlasImage(backgroundGroup,  AtlasHolder.mainAtlas,ImageNames.dotNormal,dotImgDimension2,dotPosition3);
+        dot0Image = ImageFactory.addAtlasImage(backgroundGroup, AtlasHolder.mainAtlas,ImageNames.icPoint1,dotImgDimension2,dotPosition0);
+        dot1Image = ImageFactory.addAtlasImage(backgroundGroup,  AtlasHolder.mainAtlas,ImageNames.icPoint1,dotImgDimension2,dotPosition1);
+        dot2Image = ImageFactory.addAtlasImage(backgroundGroup,  AtlasHolder.mainAtlas,ImageNames.icPoint1, dotImgDimension2,dotPosition2);
+        dot3Image = ImageFactory.addAtlasImage(backgroundGroup,  AtlasHolder.mainAtlas,ImageNames.icPoint1,dotImgDimension2,dotPosition3);
  
 
         // selector starts on the dot of the current page
@@ -370,7 +372,7 @@ public final class ChapterScreen implements Screen,  GestureListener {
         Point position4 = (pageIndex == 3) ? dotPosition3:position3;
         
         
-        selectorImage = ImageFactory.addAtlasImage(backgroundGroup,  AtlasHolder.mainAtlas, ImageNames.dotSelected,selectorDimension, position4 );
+        selectorImage = ImageFactory.addAtlasImage(backgroundGroup,  AtlasHolder.mainAtlas, ImageNames.icPoint2,selectorDimension, position4 );
         dotPositions.add(dotPosition0);
         dotPositions.add(dotPosition1);
         dotPositions.add(dotPosition2);

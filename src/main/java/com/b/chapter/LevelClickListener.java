@@ -35,16 +35,15 @@ final class LevelClickListener extends ClickListener
         if ((selectedLevelButton != null)
                 && (selectScreen.levelButtons.contains(selectedLevelButton)))
         {
-            // The list index here is 0-based, while SelectScreen reads the state with index + 1,
-            // so the two lookups use different level numbers for the same button.
+            // Level numbers are 1-based, as SelectScreen reads them.
             int selectedLevel = selectScreen.levelButtons
-                    .indexOf(selectedLevelButton) ;
+                    .indexOf(selectedLevelButton) + 1;
             SequenceAction action = Actions.sequence(Actions.scaleTo(1.1f,
                     1.1f, 0.1f), Actions.scaleTo(1, 1, 0.1f), Actions
                     .run(new LaunchLevelRunnable(this, selectedLevelButton)));
             int val = ProgressStore
-                    .getLevelState(GameState.currentLevel, selectedLevel, 4);
-            if(GameState.currentLevel==1&&selectedLevel==0)
+                    .getLevel(GameState.currentLevel, selectedLevel, 4);
+            if(GameState.currentLevel==1&&selectedLevel==1)
             {
             	val=0;
             }

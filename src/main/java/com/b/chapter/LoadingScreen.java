@@ -90,7 +90,7 @@ public final class LoadingScreen implements Screen
             backgroundTexture.dispose();
             if (!GameState.disabledButtons)
             {
-                game.setScreen(game.resourceLoadScreen);
+                game.setScreen(game.homeScreen);
             }
             else
             {

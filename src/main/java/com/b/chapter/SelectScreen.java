@@ -80,7 +80,7 @@ public final class SelectScreen implements Screen
     {
         // 数字字体
         TextureRegion[] numberTextures = TextureLoader
-                .getRegions(AtlasHolder.mainAtlas, ImageNames.num9, 10);
+                .loadRegions(AtlasHolder.mainAtlas, ImageNames.num9, 10);
         levelButtons.clear();
         ArrayList buttonPositions = new ArrayList();
 
@@ -141,7 +141,7 @@ public final class SelectScreen implements Screen
                 state = 0;
             }
             int type =
-             ProgressStore.getLevelState(GameState.currentLevel, index + 1, state);
+             ProgressStore.getLevel(GameState.currentLevel, index + 1, state);
             // The stored state indexes levelImages directly, so it must stay in 0..4.
             String buttonImage = levelImages[type];
             Image button = ImageFactory.addAtlasImage(pagesGroup,
@@ -171,7 +171,7 @@ public final class SelectScreen implements Screen
             // Page 2 reuses the page 1 grid shifted one page width right, holding levels 17..32.
             Point buttonPos =Point.add((Point) buttonPositions.get(index),Point.of(480, 0));
             int type=4;
-            type=ProgressStore.getLevelState(GameState.currentLevel, index + 16+1,4);
+            type=ProgressStore.getLevel(GameState.currentLevel, index + 16+1,4);
             String buttonImage = levelImages[type];
             Image button = ImageFactory.addAtlasImage(pagesGroup,
                     AtlasHolder.mainAtlas, buttonImage, iconSize, buttonPos);
@@ -198,7 +198,7 @@ public final class SelectScreen implements Screen
             // Page 3 is shifted two page widths, holding levels 33..48.
             Point buttonPos =Point.add((Point) buttonPositions.get(index),Point.of(960, 0));
             int type=4;
-            type=ProgressStore.getLevelState(GameState.currentLevel, index + 32+1,4);
+            type=ProgressStore.getLevel(GameState.currentLevel, index + 32+1,4);
             if(index+32+1==48)
             {
             	DebugLog.log("@value:page3----->"+type);
@@ -354,7 +354,7 @@ public final class SelectScreen implements Screen
         {
         if(i!=0)
         {
-        	int star=ProgressStore.getLevelState(1,i+1, 4);
+        	int star=ProgressStore.getLevel(1,i+1, 4);
         	if(star!=4)
         	{
         		starCount++;
@@ -363,7 +363,7 @@ public final class SelectScreen implements Screen
         
         }
         for(int j=0;j<48;j++){
-        	int star=ProgressStore.getLevelState(2,j+1, 4);
+        	int star=ProgressStore.getLevel(2,j+1, 4);
         	if(star!=4)
         	{
         		starCount++;
@@ -372,7 +372,7 @@ public final class SelectScreen implements Screen
         }
         
         for(int k=0;k<48;k++){
-        	int star=ProgressStore.getLevelState(3,k+1, 4);
+        	int star=ProgressStore.getLevel(3,k+1, 4);
         	if(star!=4)
         	{
         		starCount++;
@@ -382,7 +382,7 @@ public final class SelectScreen implements Screen
         // The count shown on the progress view is left unchanged while unlockAll is set.
         if(!unlockAll)
         {
-        AppHolder.game.progressView.setUnlockedCount(starCount);
+        AppHolder.game.progressView.onTick(starCount);
         }
         
     }

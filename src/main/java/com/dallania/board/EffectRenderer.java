@@ -83,4 +83,13 @@ public final class EffectRenderer {
 			break;
 		}
 	}
+
+	// The level layouts call render under these names too.
+	public static void create(Group parentGroup, int column, int row, int shapeType) { render(parentGroup, column, row, shapeType); }
+	public static void place(Group parentGroup, int column, int row, int shapeType) { render(parentGroup, column, row, shapeType); }
+	public static void placeCube(Group parentGroup, int column, int row, int shapeType) { render(parentGroup, column, row, shapeType); }
+	public static void createCube(Group parentGroup, int column, int row, int shapeType) { render(parentGroup, column, row, shapeType); }
+	public static void spawn(Group parentGroup, int column, int row, int shapeType) { render(parentGroup, column, row, shapeType); }
+	public static void addEffect(Group parentGroup, int column, int row, int shapeType) { render(parentGroup, column, row, shapeType); }
+	public static void add(Group parentGroup, int column, int row, int shapeType) { render(parentGroup, column, row, shapeType); }
 }

@@ -6,7 +6,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.dallania.debug.DebugLog;
-import com.dallania.textures.TextureLoader;
+import com.dallania.loader.TextureLoader;
 
 public final class ImageFactory {
   public static Image addTextureImage(Group group, Texture texture, GameVector size, Point pos) {
@@ -25,7 +25,7 @@ public final class ImageFactory {
   }
 
   public static Image addAtlasImage(Group group, TextureAtlas paramTextureAtlas, String paramString, GameVector size, Point pos) {
-    TextureRegion localTextureRegion = TextureLoader.findRegion(paramTextureAtlas, paramString);
+    TextureRegion localTextureRegion = TextureLoader.loadRegion(paramTextureAtlas, paramString);
     Image localImage = new Image(localTextureRegion);
     localImage.setSize(size.x, size.y);
     float localFloat1 = size.x;
@@ -37,7 +37,7 @@ public final class ImageFactory {
   }
 
   public static Image addScaledAtlasImage(Group group, TextureAtlas paramTextureAtlas, String paramString, GameVector size, Point pos, float paramFloat1, float paramFloat2) {
-    TextureRegion localTextureRegion = TextureLoader.findRegion(paramTextureAtlas, paramString);
+    TextureRegion localTextureRegion = TextureLoader.loadRegion(paramTextureAtlas, paramString);
     Image localImage = new Image(localTextureRegion);
     localImage.setSize(size.x, size.y);
     float localFloat1 = size.x;
@@ -63,7 +63,7 @@ public final class ImageFactory {
   }
 
   public static Image addAtlasImageBottomAnchored(Group group, TextureAtlas paramTextureAtlas, String paramString, GameVector size, Point pos) {
-    TextureRegion localTextureRegion = TextureLoader.findRegion(paramTextureAtlas, paramString);
+    TextureRegion localTextureRegion = TextureLoader.loadRegion(paramTextureAtlas, paramString);
     Image localImage = new Image(localTextureRegion);
     localImage.setSize(size.x, size.y);
     float localFloat1 = size.x;

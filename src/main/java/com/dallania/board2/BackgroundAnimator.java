@@ -17,35 +17,35 @@ public final class BackgroundAnimator extends Actor {
 	 * Frame sets shared statically across the game. Frame counts must match the atlas: indexing
 	 * past a set's count fails.
 	 */
-	public static TextureRegion[] animFrames = TextureLoader.loadRegions(
+	public static TextureRegion[] smallEffectFrames = TextureLoader.loadRegions(
 			AtlasHolder.gameAtlas, ImageNames.num7, 3);
-	public static TextureRegion[] animFrames1 = TextureLoader.loadRegions(
+	public static TextureRegion[] glowFrames = TextureLoader.loadRegions(
 			AtlasHolder.gameAtlas, ImageNames.num1, 10);
-	public static TextureRegion[] animFrames2 = TextureLoader.loadRegions(
+	public static TextureRegion[] sparkFrames = TextureLoader.loadRegions(
 			AtlasHolder.gameAtlas, ImageNames.num2, 11);
-	public static TextureRegion[] animFrames3 = TextureLoader.loadRegions(
+	public static TextureRegion[] flashFrames = TextureLoader.loadRegions(
 			AtlasHolder.gameAtlas, ImageNames.num3, 11);
-	public static TextureRegion[] animFrames4 = TextureLoader.loadRegions(
+	public static TextureRegion[] burstFrames = TextureLoader.loadRegions(
 			AtlasHolder.gameAtlas, ImageNames.num4, 10);
-	public static TextureRegion[] animFrames5 = TextureLoader.loadRegions(
+	public static TextureRegion[] pulseFrames = TextureLoader.loadRegions(
 			AtlasHolder.gameAtlas, ImageNames.num5, 11);
-	public static TextureRegion[] animFrames6 = TextureLoader.loadRegions(
+	public static TextureRegion[] spinFrames = TextureLoader.loadRegions(
 			AtlasHolder.gameAtlas, ImageNames.num6, 10);
 	public static TextureRegion[] animFrames7 = TextureLoader.loadRegions(
 			AtlasHolder.gameAtlas, ImageNames.num8, 10);
-	public static TextureRegion[] animFrames_boom0 = TextureLoader.loadRegions(
+	public static TextureRegion[] idleFrames = TextureLoader.loadRegions(
 			AtlasHolder.gameAtlas, ImageNames.boomCommon, 4);
-	public static TextureRegion[] animFrames_boom1 = TextureLoader.loadRegions(
+	public static TextureRegion[] shakeFrames = TextureLoader.loadRegions(
 			AtlasHolder.gameAtlas, ImageNames.boom9, 5);
-	public static TextureRegion[] animFrames_boom2 = TextureLoader.loadRegions(
+	public static TextureRegion[] dropFrames = TextureLoader.loadRegions(
 			AtlasHolder.gameAtlas, ImageNames.thunderBall, 7);
-	public static TextureRegion[] animFrames_boom3 = TextureLoader.loadRegions(
+	public static TextureRegion[] popFrames = TextureLoader.loadRegions(
 			AtlasHolder.gameAtlas, ImageNames.stoneBoom, 3);
-	public static TextureRegion[] animFrames_boom4 = TextureLoader.loadRegions(
+	public static TextureRegion[] swapFrames = TextureLoader.loadRegions(
 			AtlasHolder.gameAtlas, ImageNames.iceBoom, 4);
-	public static TextureRegion[] animFrames_boom5 = TextureLoader.loadRegions(
+	public static TextureRegion[] fadeFrames = TextureLoader.loadRegions(
 			AtlasHolder.gameAtlas, ImageNames.makeSpShang, 6);
-	public static TextureRegion[] animFrames_boom6 = TextureLoader.loadRegions(
+	public static TextureRegion[] blinkFrames = TextureLoader.loadRegions(
 			AtlasHolder.gameAtlas, ImageNames.makeSpXia, 6);
 	public static TextureRegion[] animFrames_b0 = TextureLoader.loadRegions(
 			AtlasHolder.gameAtlas, ImageNames.boomNum0, 10);
@@ -58,7 +58,7 @@ public final class BackgroundAnimator extends Actor {
 	public static TextureRegion[] animFrames_b4 = TextureLoader.loadRegions(
 			AtlasHolder.gameAtlas, ImageNames.boomNum4, 10);
 
-	 public static TextureRegion[] animFrames_wobble = TextureLoader.loadRegions(
+	 public static TextureRegion[] wobbleFrames = TextureLoader.loadRegions(
 	  AtlasHolder.gameAtlas, ImageNames.wanmei, 6);
 	 public static TextureRegion bg_Texture = TextureLoader.loadRegion(
 				AtlasHolder.gameAtlas, ImageNames.brick1);
@@ -87,35 +87,35 @@ public final class BackgroundAnimator extends Actor {
         	
         	// The counts here must stay equal to those in the static initialisers, or sets will
         	// change length after a reload.
-        	animFrames = TextureLoader.loadRegions(
+        	smallEffectFrames = TextureLoader.loadRegions(
         			AtlasHolder.gameAtlas, ImageNames.num7, 3);
-        	animFrames1 = TextureLoader.loadRegions(
+        	glowFrames = TextureLoader.loadRegions(
         			AtlasHolder.gameAtlas, ImageNames.num1, 10);
-        	animFrames2 = TextureLoader.loadRegions(
+        	sparkFrames = TextureLoader.loadRegions(
         			AtlasHolder.gameAtlas, ImageNames.num2, 11);
-        	animFrames3 = TextureLoader.loadRegions(
+        	flashFrames = TextureLoader.loadRegions(
         			AtlasHolder.gameAtlas, ImageNames.num3, 11);
-        	animFrames4 = TextureLoader.loadRegions(
+        	burstFrames = TextureLoader.loadRegions(
         			AtlasHolder.gameAtlas, ImageNames.num4, 10);
-        	animFrames5 = TextureLoader.loadRegions(
+        	pulseFrames = TextureLoader.loadRegions(
         			AtlasHolder.gameAtlas, ImageNames.num5, 11);
-        	animFrames6 = TextureLoader.loadRegions(
+        	spinFrames = TextureLoader.loadRegions(
         			AtlasHolder.gameAtlas, ImageNames.num6, 10);
         	animFrames7 = TextureLoader.loadRegions(
         			AtlasHolder.gameAtlas, ImageNames.num8, 10);
-        	animFrames_boom0 = TextureLoader.loadRegions(
+        	idleFrames = TextureLoader.loadRegions(
         			AtlasHolder.gameAtlas, ImageNames.boomCommon, 4);
-        	animFrames_boom1 = TextureLoader.loadRegions(
+        	shakeFrames = TextureLoader.loadRegions(
         			AtlasHolder.gameAtlas, ImageNames.boom9, 5);
-        	animFrames_boom2 = TextureLoader.loadRegions(
+        	dropFrames = TextureLoader.loadRegions(
         			AtlasHolder.gameAtlas, ImageNames.thunderBall, 7);
-        	animFrames_boom3 = TextureLoader.loadRegions(
+        	popFrames = TextureLoader.loadRegions(
         			AtlasHolder.gameAtlas, ImageNames.stoneBoom, 3);
-        	animFrames_boom4 = TextureLoader.loadRegions(
+        	swapFrames = TextureLoader.loadRegions(
         			AtlasHolder.gameAtlas, ImageNames.iceBoom, 4);
-        	animFrames_boom5 = TextureLoader.loadRegions(
+        	fadeFrames = TextureLoader.loadRegions(
         			AtlasHolder.gameAtlas, ImageNames.makeSpShang, 6);
-        	animFrames_boom6 = TextureLoader.loadRegions(
+        	blinkFrames = TextureLoader.loadRegions(
         			AtlasHolder.gameAtlas, ImageNames.makeSpXia, 6);
         	animFrames_b0 = TextureLoader.loadRegions(
         			AtlasHolder.gameAtlas, ImageNames.boomNum0, 10);
@@ -127,7 +127,7 @@ public final class BackgroundAnimator extends Actor {
         			AtlasHolder.gameAtlas, ImageNames.boomNum3, 10);
         	animFrames_b4 = TextureLoader.loadRegions(
         			AtlasHolder.gameAtlas, ImageNames.boomNum4, 10);
-        	animFrames_wobble = TextureLoader.loadRegions(
+        	wobbleFrames = TextureLoader.loadRegions(
         	        AtlasHolder.gameAtlas, ImageNames.wanmei, 6);
         	GameState.showCounter=false;
         }

@@ -12,11 +12,11 @@ import com.dallania.sound.GameSounds;
 import com.dallania.res.AtlasHolder;
 import com.dallania.res.ImageNames;
 import com.dallania.state.GameState;
-import com.dallania.texture.TextureLoader;
+import com.dallania.loader.TextureLoader;
 
 public final class Brick extends Image
 {
-    public static TextureRegion texture = TextureLoader.getRegion(AtlasHolder.gameAtlas, ImageNames.brick1);
+    public static TextureRegion texture = TextureLoader.loadRegion(AtlasHolder.gameAtlas, ImageNames.brick1);
     int row;
     int column;
     public Point position;

@@ -25,7 +25,7 @@ import com.dallania.effects2.LineClearActor;
 import com.dallania.effects2.NeighborEffectActor;
 import com.dallania.lineeffect.HorizontalSplitEffect;
 import com.dallania.lineeffect.VerticalSplitEffect;
-import com.dallania.texture.TextureLoader;
+import com.dallania.loader.TextureLoader;
 
 import java.util.ArrayList;
 
@@ -157,7 +157,7 @@ public final class Candy extends Image
         else
         if (level >= 10)
             texName = specialTextures[level - 10];
-        TextureRegion tex = TextureLoader.getRegion(AtlasHolder.gameAtlas, texName);
+        TextureRegion tex = TextureLoader.loadRegion(AtlasHolder.gameAtlas, texName);
         Candy candy = new Candy(view, tex, pos, color, level);
         candy.setScale(scale);
         // The owning cube is found by hit-testing the candy's centre, so it is marked occupied
@@ -255,15 +255,15 @@ public final class Candy extends Image
     	            getCube().flashing = true;
     	            DebugLog.log((new StringBuilder("======Start>>>>>")).append(getCube().coordinateLabel()).append("----").append(getCube().flashing).toString());
     	            EffectSpawner.spawnAnimationAtSide(GameScreen.gp_ani, cnt, shape);
-    	            EffectRenderer.showScore(GameScreen.gp_ani, GameState.scoreSteps[kind], cnt, kind);
+    	            NumberPopup.spawn(GameScreen.gp_ani, GameState.scoreSteps[kind], cnt, kind);
     	            GameSounds.playEffect(7);
-    	            GameState.roundIndex = GameState.roundIndex + 1;
+    	            GameState.stage = GameState.stage + 1;
     	            break;
     	
     	        case 1:
     	            getCube().matched = true;
     	            HorizontalSplitEffect.show(GameScreen.gp_ani, this);
-    	            EffectRenderer.showScore(GameScreen.gp_ani, GameState.scoreSteps[kind] * 2, cnt, kind);
+    	            NumberPopup.spawn(GameScreen.gp_ani, GameState.scoreSteps[kind] * 2, cnt, kind);
     	            LineClearActor.create(this);
     	            GameSounds.playEffect(5);
     	            GameState.newRecord = true;
@@ -273,7 +273,7 @@ public final class Candy extends Image
     	        case 2:
     	            getCube().matched = true;
     	            VerticalSplitEffect.show(GameScreen.gp_ani, this);
-    	            EffectRenderer.showScore(GameScreen.gp_ani, GameState.scoreSteps[kind] * 2, cnt, kind);
+    	            NumberPopup.spawn(GameScreen.gp_ani, GameState.scoreSteps[kind] * 2, cnt, kind);
     	            LineClearActor.create(this);
     	            GameSounds.playEffect(5);
     	            GameState.newRecord = true;
@@ -283,7 +283,7 @@ public final class Candy extends Image
     	        case 3:
     	            getCube().matched = true;
     	            EffectSpawner.spawnAnimationAtSide(GameScreen.gp_ani, cnt, shape);
-    	            EffectRenderer.showScore(GameScreen.gp_ani, GameState.scoreSteps[kind] * 2, cnt, kind);
+    	            NumberPopup.spawn(GameScreen.gp_ani, GameState.scoreSteps[kind] * 2, cnt, kind);
     	            NeighborEffectActor.create(this);
     	            GameSounds.playEffect(4);
     	            GameState.newRecord = true;

@@ -5,7 +5,6 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.dallania.board.GameVector;
-import com.dallania.board.ListUtil;
 import com.dallania.board.Point;
 import com.dallania.game.GameScreen;
 import com.dallania.obstacle.Ice1Candy;
@@ -19,6 +18,7 @@ import com.dallania.state.GameState;
 import com.dallania.loader.TextureLoader;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Board cell actor, found by matching its column and row against GameScreen.cubeArrayList and by
@@ -138,8 +138,8 @@ public final class Cube extends Image {
             }
         }
 
-        // And shuffle the array list.
-        ListUtil.shuffle(result);
+        // Bottom row first.
+        Collections.reverse(result);
         return result;
     }
 

@@ -12,7 +12,7 @@ final class SwapFlagReset implements Runnable {
     public final void run() {
         GameState.soundEnabled = true;
         GameState.fadingOut = false;
-        Candy.lastSelected = null;
+        Candy.selectedCandy = null;
         Candy.lastTarget = null;
     }
 }

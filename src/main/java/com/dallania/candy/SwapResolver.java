@@ -74,7 +74,7 @@ final class SwapResolver implements Runnable {
                 blocker.addAction(Actions.forever(Actions.rotateBy(-360.0F, 1.0F)));
                 blocker.exploding = true;
                 CandySwapper.lastSpecialCandy = blocker;
-                CandyRemovalActor.current = blocker;
+                CandyRemovalActor.m_current = blocker;
                 GameState.streak = 0;
                 GameState.needsSave = true;
                 GameState.hasBonus = true;

@@ -18,7 +18,7 @@ final class FinalTryResetTask implements Runnable {
 
     GameState.showTutorial = false;
     GameState.tapCount = 1;
-    GameState.finalTryReady = true;
+    GameState.finalTryActive = true;
     // The new actor works on whatever list collectSpecialCandies left in finalTryCandies.
     FinalTryActor.start();
 

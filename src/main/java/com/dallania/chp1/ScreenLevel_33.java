@@ -1,23 +1,23 @@
 package com.dallania.chp1;
 
-import com.dallania.brick.BrickFactory;
-import com.dallania.candy.CandyFactory;
-import com.dallania.cube.CubeFactory;
-import com.dallania.level.LevelData;
-import com.game.screen.BaseLevelScreen;
+import com.dallania.board2.Brick;
+import com.dallania.obstacle.Stone1Candy;
+import com.dallania.board.EffectRenderer;
+import com.dallania.state.GameState;
+import com.dallania.game.GameScreen;
 
 /**
  * Level 33 layout: cubes placed in show, bricks and candies laid on the grid in tileSomething, and
  * the time limit shortened in setLevelData.
  */
-public class ScreenLevel_33 extends BaseLevelScreen {
+public class ScreenLevel_33 extends GameScreen {
 
 	@Override
 	public void setLevelData() {
 		super.setLevelData();
 		//Level data
 
-		LevelData.waktuMax -= 8;
+		GameState.timerValue -= 8;
 	}
 	
 	@Override
@@ -26,68 +26,68 @@ public class ScreenLevel_33 extends BaseLevelScreen {
 		
 		// Each call passes the cube group, two grid coordinates and a cube type number; the type
 		// numbers are used as they stand here.
-		CubeFactory.newCube(gp_cube, 1, 7, 7);
-		CubeFactory.newCube(gp_cube, 2, 7, 7);
-		CubeFactory.newCube(gp_cube, 3, 7, 7);
-		CubeFactory.newCube(gp_cube, 4, 7, 7);
-		CubeFactory.newCube(gp_cube, 5, 7, 7);
-		CubeFactory.newCube(gp_cube, 6, 7, 7);
+		EffectRenderer.render(gp_cube, 1, 7, 7);
+		EffectRenderer.render(gp_cube, 2, 7, 7);
+		EffectRenderer.render(gp_cube, 3, 7, 7);
+		EffectRenderer.render(gp_cube, 4, 7, 7);
+		EffectRenderer.render(gp_cube, 5, 7, 7);
+		EffectRenderer.render(gp_cube, 6, 7, 7);
 		
 		// Cells (2,2), (5,2) and (7,7) take type 27 while their neighbours take 7, so this block
 		// mixes two types on purpose.
-		CubeFactory.newCube(gp_cube, 3, 2, 7);
-		CubeFactory.newCube(gp_cube, 4, 2, 7);
-		CubeFactory.newCube(gp_cube, 5, 2, 27);
-		CubeFactory.newCube(gp_cube, 7, 7, 27);
-		CubeFactory.newCube(gp_cube, 2, 2, 27);
+		EffectRenderer.render(gp_cube, 3, 2, 7);
+		EffectRenderer.render(gp_cube, 4, 2, 7);
+		EffectRenderer.render(gp_cube, 5, 2, 27);
+		EffectRenderer.render(gp_cube, 7, 7, 27);
+		EffectRenderer.render(gp_cube, 2, 2, 27);
 		
-		CubeFactory.newCube(gp_cube, 1, 0, 8);
-		CubeFactory.newCube(gp_cube, 2, 0, 8);
-		CubeFactory.newCube(gp_cube, 3, 0, 8);
-		CubeFactory.newCube(gp_cube, 4, 0, 8);
-		CubeFactory.newCube(gp_cube, 5, 0, 8);
-		CubeFactory.newCube(gp_cube, 6, 0, 8);
+		EffectRenderer.render(gp_cube, 1, 0, 8);
+		EffectRenderer.render(gp_cube, 2, 0, 8);
+		EffectRenderer.render(gp_cube, 3, 0, 8);
+		EffectRenderer.render(gp_cube, 4, 0, 8);
+		EffectRenderer.render(gp_cube, 5, 0, 8);
+		EffectRenderer.render(gp_cube, 6, 0, 8);
 		
-		CubeFactory.newCube(gp_cube, 3, 5, 8);
-		CubeFactory.newCube(gp_cube, 4, 5, 8);
-		CubeFactory.newCube(gp_cube, 2, 5, 28);
-		CubeFactory.newCube(gp_cube, 5, 5, 28);
-		CubeFactory.newCube(gp_cube, 1, 0, 28);
+		EffectRenderer.render(gp_cube, 3, 5, 8);
+		EffectRenderer.render(gp_cube, 4, 5, 8);
+		EffectRenderer.render(gp_cube, 2, 5, 28);
+		EffectRenderer.render(gp_cube, 5, 5, 28);
+		EffectRenderer.render(gp_cube, 1, 0, 28);
 		
 		// The column at coordinate 0 is filled from 1 to 6 in two groups of three; together they
 		// cover the same span as the single blocks in the other levels.
-		CubeFactory.newCube(gp_cube, 0, 4, 0);
-		CubeFactory.newCube(gp_cube, 0, 5, 0);
-		CubeFactory.newCube(gp_cube, 0, 6, 0);
+		EffectRenderer.render(gp_cube, 0, 4, 0);
+		EffectRenderer.render(gp_cube, 0, 5, 0);
+		EffectRenderer.render(gp_cube, 0, 6, 0);
 		
-		CubeFactory.newCube(gp_cube, 0, 1, 0);
-		CubeFactory.newCube(gp_cube, 0, 2, 0);
-		CubeFactory.newCube(gp_cube, 0, 3, 0);
+		EffectRenderer.render(gp_cube, 0, 1, 0);
+		EffectRenderer.render(gp_cube, 0, 2, 0);
+		EffectRenderer.render(gp_cube, 0, 3, 0);
 		
-		CubeFactory.newCube(gp_cube, 6, 3, 20);
-		CubeFactory.newCube(gp_cube, 6, 4, 20);
-		CubeFactory.newCube(gp_cube, 7, 6, 1);
+		EffectRenderer.render(gp_cube, 6, 3, 20);
+		EffectRenderer.render(gp_cube, 6, 4, 20);
+		EffectRenderer.render(gp_cube, 7, 6, 1);
 		
-		CubeFactory.newCube(gp_cube, 7, 1, 1);
-		CubeFactory.newCube(gp_cube, 7, 2, 1);
-		CubeFactory.newCube(gp_cube, 7, 3, 1);
-		CubeFactory.newCube(gp_cube, 7, 4, 1);
-		CubeFactory.newCube(gp_cube, 7, 5, 1);
+		EffectRenderer.render(gp_cube, 7, 1, 1);
+		EffectRenderer.render(gp_cube, 7, 2, 1);
+		EffectRenderer.render(gp_cube, 7, 3, 1);
+		EffectRenderer.render(gp_cube, 7, 4, 1);
+		EffectRenderer.render(gp_cube, 7, 5, 1);
 		
-		CubeFactory.newCube(gp_cube, 1, 4, 21);
-		CubeFactory.newCube(gp_cube, 1, 3, 21);
+		EffectRenderer.render(gp_cube, 1, 4, 21);
+		EffectRenderer.render(gp_cube, 1, 3, 21);
 		
 		// The four corner cells (0,7), (0,0), (7,7) and (7,0) each get their own type, 3, 5, 4 and
 		// 6, the same corner set used by the other levels.
-		CubeFactory.newCube(gp_cube, 0, 7, 3);
-		CubeFactory.newCube(gp_cube, 0, 0, 5);
-		CubeFactory.newCube(gp_cube, 7, 7, 4);
-		CubeFactory.newCube(gp_cube, 7, 0, 6);
+		EffectRenderer.render(gp_cube, 0, 7, 3);
+		EffectRenderer.render(gp_cube, 0, 0, 5);
+		EffectRenderer.render(gp_cube, 7, 7, 4);
+		EffectRenderer.render(gp_cube, 7, 0, 6);
 		
-		CubeFactory.newCube(gp_cube, 2, 4, 13);
-		CubeFactory.newCube(gp_cube, 2, 3, 15);
-		CubeFactory.newCube(gp_cube, 5, 4, 14);
-		CubeFactory.newCube(gp_cube, 5, 3, 16);
+		EffectRenderer.render(gp_cube, 2, 4, 13);
+		EffectRenderer.render(gp_cube, 2, 3, 15);
+		EffectRenderer.render(gp_cube, 5, 4, 14);
+		EffectRenderer.render(gp_cube, 5, 3, 16);
 		
 		
 	}
@@ -99,95 +99,95 @@ public class ScreenLevel_33 extends BaseLevelScreen {
 		// Rows 0, 1, 6 and 7 are full eight-brick rows; rows 2 to 5 skip columns 3 and 4, leaving
 		// a two-wide gap down the middle.
 		row = 0;
-		BrickFactory.newBrick(gp_brick, row, 0);
-		BrickFactory.newBrick(gp_brick, row, 1);
-		BrickFactory.newBrick(gp_brick, row, 2);
-		BrickFactory.newBrick(gp_brick, row, 3);
-		BrickFactory.newBrick(gp_brick, row, 4);
-		BrickFactory.newBrick(gp_brick, row, 5);
-		BrickFactory.newBrick(gp_brick, row, 6);
-		BrickFactory.newBrick(gp_brick, row, 7);
+		Brick.create(gp_brick, row, 0);
+		Brick.create(gp_brick, row, 1);
+		Brick.create(gp_brick, row, 2);
+		Brick.create(gp_brick, row, 3);
+		Brick.create(gp_brick, row, 4);
+		Brick.create(gp_brick, row, 5);
+		Brick.create(gp_brick, row, 6);
+		Brick.create(gp_brick, row, 7);
 		
 		// row is a shared field, so each increment depends on the value left by the block above;
 		// reordering blocks moves whole rows.
 		row ++;
-		BrickFactory.newBrick(gp_brick, row, 0);
-		BrickFactory.newBrick(gp_brick, row, 1);
-		BrickFactory.newBrick(gp_brick, row, 2);
-		BrickFactory.newBrick(gp_brick, row, 3);
-		BrickFactory.newBrick(gp_brick, row, 4);
-		BrickFactory.newBrick(gp_brick, row, 5);
-		BrickFactory.newBrick(gp_brick, row, 6);
-		BrickFactory.newBrick(gp_brick, row, 7);
+		Brick.create(gp_brick, row, 0);
+		Brick.create(gp_brick, row, 1);
+		Brick.create(gp_brick, row, 2);
+		Brick.create(gp_brick, row, 3);
+		Brick.create(gp_brick, row, 4);
+		Brick.create(gp_brick, row, 5);
+		Brick.create(gp_brick, row, 6);
+		Brick.create(gp_brick, row, 7);
 		
 		row ++;
-		BrickFactory.newBrick(gp_brick, row, 0);
-		BrickFactory.newBrick(gp_brick, row, 1);
-		BrickFactory.newBrick(gp_brick, row, 2);
-		BrickFactory.newBrick(gp_brick, row, 5);
-		BrickFactory.newBrick(gp_brick, row, 6);
-		BrickFactory.newBrick(gp_brick, row, 7);
+		Brick.create(gp_brick, row, 0);
+		Brick.create(gp_brick, row, 1);
+		Brick.create(gp_brick, row, 2);
+		Brick.create(gp_brick, row, 5);
+		Brick.create(gp_brick, row, 6);
+		Brick.create(gp_brick, row, 7);
 
 		row ++;
-		BrickFactory.newBrick(gp_brick, row, 0);
-		BrickFactory.newBrick(gp_brick, row, 1);
-		BrickFactory.newBrick(gp_brick, row, 2);
-		BrickFactory.newBrick(gp_brick, row, 5);
-		BrickFactory.newBrick(gp_brick, row, 6);
-		BrickFactory.newBrick(gp_brick, row, 7);
+		Brick.create(gp_brick, row, 0);
+		Brick.create(gp_brick, row, 1);
+		Brick.create(gp_brick, row, 2);
+		Brick.create(gp_brick, row, 5);
+		Brick.create(gp_brick, row, 6);
+		Brick.create(gp_brick, row, 7);
 		
 		row ++;
-		BrickFactory.newBrick(gp_brick, row, 0);
-		BrickFactory.newBrick(gp_brick, row, 1);
-		BrickFactory.newBrick(gp_brick, row, 2);
-		BrickFactory.newBrick(gp_brick, row, 5);
-		BrickFactory.newBrick(gp_brick, row, 6);
-		BrickFactory.newBrick(gp_brick, row, 7);
+		Brick.create(gp_brick, row, 0);
+		Brick.create(gp_brick, row, 1);
+		Brick.create(gp_brick, row, 2);
+		Brick.create(gp_brick, row, 5);
+		Brick.create(gp_brick, row, 6);
+		Brick.create(gp_brick, row, 7);
 
 		row ++;
-		BrickFactory.newBrick(gp_brick, row, 0);
-		BrickFactory.newBrick(gp_brick, row, 1);
-		BrickFactory.newBrick(gp_brick, row, 2);
-		BrickFactory.newBrick(gp_brick, row, 5);
-		BrickFactory.newBrick(gp_brick, row, 6);
-		BrickFactory.newBrick(gp_brick, row, 7);
+		Brick.create(gp_brick, row, 0);
+		Brick.create(gp_brick, row, 1);
+		Brick.create(gp_brick, row, 2);
+		Brick.create(gp_brick, row, 5);
+		Brick.create(gp_brick, row, 6);
+		Brick.create(gp_brick, row, 7);
 
 		row ++;
-		BrickFactory.newBrick(gp_brick, row, 0);
-		BrickFactory.newBrick(gp_brick, row, 1);
-		BrickFactory.newBrick(gp_brick, row, 2);
-		BrickFactory.newBrick(gp_brick, row, 3);
-		BrickFactory.newBrick(gp_brick, row, 4);
-		BrickFactory.newBrick(gp_brick, row, 5);
-		BrickFactory.newBrick(gp_brick, row, 6);
-		BrickFactory.newBrick(gp_brick, row, 7);
+		Brick.create(gp_brick, row, 0);
+		Brick.create(gp_brick, row, 1);
+		Brick.create(gp_brick, row, 2);
+		Brick.create(gp_brick, row, 3);
+		Brick.create(gp_brick, row, 4);
+		Brick.create(gp_brick, row, 5);
+		Brick.create(gp_brick, row, 6);
+		Brick.create(gp_brick, row, 7);
 		
 		row ++;
-		BrickFactory.newBrick(gp_brick, row, 0);
-		BrickFactory.newBrick(gp_brick, row, 1);
-		BrickFactory.newBrick(gp_brick, row, 2);
-		BrickFactory.newBrick(gp_brick, row, 3);
-		BrickFactory.newBrick(gp_brick, row, 4);
-		BrickFactory.newBrick(gp_brick, row, 5);
-		BrickFactory.newBrick(gp_brick, row, 6);
-		BrickFactory.newBrick(gp_brick, row, 7);
+		Brick.create(gp_brick, row, 0);
+		Brick.create(gp_brick, row, 1);
+		Brick.create(gp_brick, row, 2);
+		Brick.create(gp_brick, row, 3);
+		Brick.create(gp_brick, row, 4);
+		Brick.create(gp_brick, row, 5);
+		Brick.create(gp_brick, row, 6);
+		Brick.create(gp_brick, row, 7);
 		
 		// Candies go only on rows 3 and 4, in the same columns as the bricks there, so every candy
 		// sits on a brick.
 		row = 3;
-		CandyFactory.newCandy(gp_candy, row, 0);
-		CandyFactory.newCandy(gp_candy, row, 1);
-		CandyFactory.newCandy(gp_candy, row, 2);
-		CandyFactory.newCandy(gp_candy, row, 5);
-		CandyFactory.newCandy(gp_candy, row, 6);
-		CandyFactory.newCandy(gp_candy, row, 7);
+		Stone1Candy.create(gp_candy, row, 0);
+		Stone1Candy.create(gp_candy, row, 1);
+		Stone1Candy.create(gp_candy, row, 2);
+		Stone1Candy.create(gp_candy, row, 5);
+		Stone1Candy.create(gp_candy, row, 6);
+		Stone1Candy.create(gp_candy, row, 7);
 		row = 4;
-		CandyFactory.newCandy(gp_candy, row, 0);
-		CandyFactory.newCandy(gp_candy, row, 1);
-		CandyFactory.newCandy(gp_candy, row, 2);
-		CandyFactory.newCandy(gp_candy, row, 5);
-		CandyFactory.newCandy(gp_candy, row, 6);
-		CandyFactory.newCandy(gp_candy, row, 7);
+		Stone1Candy.create(gp_candy, row, 0);
+		Stone1Candy.create(gp_candy, row, 1);
+		Stone1Candy.create(gp_candy, row, 2);
+		Stone1Candy.create(gp_candy, row, 5);
+		Stone1Candy.create(gp_candy, row, 6);
+		Stone1Candy.create(gp_candy, row, 7);
 		
 	}
 }

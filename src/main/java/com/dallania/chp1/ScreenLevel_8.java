@@ -31,7 +31,7 @@ public class ScreenLevel_8 extends GameScreen {
 		// Column 0 cubes are collected, processed and logged at level setup, before show places
 		// this level's cubes.
 		ArrayList<Cube> cubes = Cube.listColumn(0);
-		ListUtil.process(cubes);
+		ListUtil.sortByRow(cubes);
 		CandyLogger.logCandies(cubes);
 		// Logs maxLevel, not the current level number.
 		DebugLog.log("[@8:]G.GAMELEVEL------>" + GameState.maxLevel) ;

@@ -16,10 +16,10 @@ public class ScreenLevel_35 extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();
 		// These assignments overwrite the base values, so they must follow super.setLevelData().
-		GameState.targetMode = 1;
-		GameState.firstTargetCount = 3;
-		GameState.secondTargetCount = 3;
-		GameState.thirdTargetCount = 3;
+		GameState.hintCount = 1;
+		GameState.bottomLeftIcon = 3;
+		GameState.bottomMidIcon = 3;
+		GameState.bottomRightIcon = 3;
 		GameState.spinCount = 1;
 		GameState.timerValue = 120;
 	}

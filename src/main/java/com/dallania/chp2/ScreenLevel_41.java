@@ -83,15 +83,15 @@ public class ScreenLevel_41 extends GameScreen{
 		// nine post-increments always cover 1..9.
 		for (int i = 0; i < array.length ; i++) {
 			col =1;
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
 		}	
 		
 		
@@ -99,7 +99,7 @@ public class ScreenLevel_41 extends GameScreen{
 		for (int i = 0; i < 4; i++) {
 			// Stone candies fill rows 0-3, columns 1-4, a 4 by 4 block in one corner.
 			for (int j = 1; j < 5; j++) {
-				Stone1Candy.place(this.gp_candy, i , j );
+				Stone1Candy.create(this.gp_candy, i , j );
 			}
 		}
 		
@@ -107,7 +107,7 @@ public class ScreenLevel_41 extends GameScreen{
 			for (int j = 1; j < 5; j++) {
 				// Ice candies are shifted by 4 rows and 5 columns, landing in rows 4-7, columns
 				// 6-9, the opposite corner.
-				Ice1Candy.place(gp_candy, i + 4 , j + 5);
+				Ice1Candy.create(gp_candy, i + 4 , j + 5);
 			}
 		}
 	

@@ -93,27 +93,27 @@ public class ScreenLevel_42 extends GameScreen{
 			// row is reset twice per column, so rows 0-2 and 5-7 get bricks in columns 1-9 while
 			// rows 3 and 4 are skipped here.
 			row =0;
-			Brick.place(gp_brick, row++ , i);
-			Brick.place(gp_brick, row++ , i);
-			Brick.place(gp_brick, row++ , i);
+			Brick.create(gp_brick, row++ , i);
+			Brick.create(gp_brick, row++ , i);
+			Brick.create(gp_brick, row++ , i);
 			row =5;
-			Brick.place(gp_brick, row++ , i);
-			Brick.place(gp_brick, row++ , i);
-			Brick.place(gp_brick, row++ , i);
+			Brick.create(gp_brick, row++ , i);
+			Brick.create(gp_brick, row++ , i);
+			Brick.create(gp_brick, row++ , i);
 		}	
 		
 		// The lane rows get bricks separately, from column 1 up to array.length - 1.
 		for (int i = 1; i < array.length ; i++) {
-			Brick.place(gp_brick, 3, i);
-			Brick.place(gp_brick, 4, i);
+			Brick.create(gp_brick, 3, i);
+			Brick.create(gp_brick, 4, i);
 		}
 		
 		
 		//Candy
 		for (int i = 1; i < 8; i++) {
 			// Stone candies fill only the lane, columns 1-7 of rows 3 and 4.
-			Stone1Candy.place(this.gp_candy, 3 , i );
-			Stone1Candy.place(this.gp_candy, 4 , i );
+			Stone1Candy.create(this.gp_candy, 3 , i );
+			Stone1Candy.create(this.gp_candy, 4 , i );
 				}
 		
 		

@@ -84,15 +84,15 @@ public class ScreenLevel_43 extends GameScreen{
 		// keep climbing past 9.
 		for (int i = 0; i < array.length ; i++) {
 			col =1;
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
 		}	
 		
 		
@@ -101,7 +101,7 @@ public class ScreenLevel_43 extends GameScreen{
 				
 		for (int i = 0; i < 4; i++) {
 			for (int j = 1; j < 5; j++) {
-				Stone1Candy.place(this.gp_candy, i , j );
+				Stone1Candy.create(this.gp_candy, i , j );
 			}
 		}
 		
@@ -109,7 +109,7 @@ public class ScreenLevel_43 extends GameScreen{
 			for (int j = 1; j < 5; j++) {
 				// Ice keeps the same rows as the stones, 0-3, but shifts 5 columns to 6-9, so both
 				// blocks share the upper rows.
-				Ice1Candy.place(gp_candy, i , j + 5);
+				Ice1Candy.create(gp_candy, i , j + 5);
 			}
 		}
 	

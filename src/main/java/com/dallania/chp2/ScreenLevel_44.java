@@ -91,15 +91,15 @@ public class ScreenLevel_44 extends GameScreen{
 		// Every row gets bricks in columns 1-9, the same grid as levels 41 and 43.
 		for (int i = 0; i < array.length ; i++) {
 			col =1;
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
 		}	
 		
 		
@@ -108,7 +108,7 @@ public class ScreenLevel_44 extends GameScreen{
 				
 		for (int i = 0; i < 4; i++) {
 			for (int j = 1; j < 5; j++) {
-				Stone1Candy.place(this.gp_candy, i , j );
+				Stone1Candy.create(this.gp_candy, i , j );
 			}
 		}
 		
@@ -116,7 +116,7 @@ public class ScreenLevel_44 extends GameScreen{
 			for (int j = 1; j < 5; j++) {
 				// Ice is shifted 4 rows to rows 4-7 and keeps columns 1-4, stacked below the stone
 				// block.
-				Ice1Candy.place(gp_candy, i + 4 , j);
+				Ice1Candy.create(gp_candy, i + 4 , j);
 			}
 		}
 	

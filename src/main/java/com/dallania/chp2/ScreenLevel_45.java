@@ -4,7 +4,7 @@ import com.dallania.board.EffectRenderer;
 import com.dallania.board2.Brick;
 import com.dallania.game.GameScreen;
 import com.dallania.obstacle.Ice1Candy;
-import com.dallania.obstacle.Lock;
+import com.dallania.obstacle.LockCandy;
 import com.dallania.state.GameState;
 
 /**
@@ -113,15 +113,15 @@ public class ScreenLevel_45 extends GameScreen{
 
 			default:
 				col =1;
-				Brick.place(gp_brick, i , col++);
-				Brick.place(gp_brick, i , col++);
-				Brick.place(gp_brick, i , col++);
-				Brick.place(gp_brick, i , col++);
-				Brick.place(gp_brick, i , col++);
-				Brick.place(gp_brick, i , col++);
-				Brick.place(gp_brick, i , col++);
-				Brick.place(gp_brick, i , col++);
-				Brick.place(gp_brick, i , col++);	
+				Brick.create(gp_brick, i , col++);
+				Brick.create(gp_brick, i , col++);
+				Brick.create(gp_brick, i , col++);
+				Brick.create(gp_brick, i , col++);
+				Brick.create(gp_brick, i , col++);
+				Brick.create(gp_brick, i , col++);
+				Brick.create(gp_brick, i , col++);
+				Brick.create(gp_brick, i , col++);
+				Brick.create(gp_brick, i , col++);	
 				break;
 			}
 			
@@ -132,22 +132,22 @@ public class ScreenLevel_45 extends GameScreen{
 		row =0;
 		// The locks form a diagonal strip: each row starts one column further right.
 		col =1;
-		Lock.place(gp_lock, row, col++);
-		Lock.place(gp_lock, row, col++);
-		Lock.place(gp_lock, row, col++);
+		LockCandy.create(gp_lock, row, col++);
+		LockCandy.create(gp_lock, row, col++);
+		LockCandy.create(gp_lock, row, col++);
 
 		// Row 1 covers columns 2-4 and row 2 covers columns 3-5, after row 0 covered columns 1-3.
 		row++;
 		col =2;
-		Lock.place(gp_lock, row, col++);
-		Lock.place(gp_lock, row, col++);
-		Lock.place(gp_lock, row, col++);
+		LockCandy.create(gp_lock, row, col++);
+		LockCandy.create(gp_lock, row, col++);
+		LockCandy.create(gp_lock, row, col++);
 
 		row++;
 		col =3;
-		Lock.place(gp_lock, row, col++);
-		Lock.place(gp_lock, row, col++);
-		Lock.place(gp_lock, row, col++);
+		LockCandy.create(gp_lock, row, col++);
+		LockCandy.create(gp_lock, row, col++);
+		LockCandy.create(gp_lock, row, col++);
 		
 		
 		
@@ -158,17 +158,17 @@ public class ScreenLevel_45 extends GameScreen{
 		// col counts down, so row 5 gets ice in columns 5, 4, 3.
 		col = 5;
 		
-		Ice1Candy.place(gp_candy, row, col--);
-		Ice1Candy.place(gp_candy, row, col--);
-		Ice1Candy.place(gp_candy, row, col--);
+		Ice1Candy.create(gp_candy, row, col--);
+		Ice1Candy.create(gp_candy, row, col--);
+		Ice1Candy.create(gp_candy, row, col--);
 
 		row = row + 1;
 		// The start column drops by one per row: row 6 covers columns 4-2.
 		col = 4;
 		
-		Ice1Candy.place(gp_candy, row, col--);
-		Ice1Candy.place(gp_candy, row, col--);
-		Ice1Candy.place(gp_candy, row, col--);
+		Ice1Candy.create(gp_candy, row, col--);
+		Ice1Candy.create(gp_candy, row, col--);
+		Ice1Candy.create(gp_candy, row, col--);
 		
 		row = row + 1;
 		// Row 7 covers columns 3-1, mirroring the lock diagonal in the lower area.
@@ -176,9 +176,9 @@ public class ScreenLevel_45 extends GameScreen{
 		
 		
 		
-		Ice1Candy.place(gp_candy, row, col--);
-		Ice1Candy.place(gp_candy, row, col--);
-		Ice1Candy.place(gp_candy, row, col--);
+		Ice1Candy.create(gp_candy, row, col--);
+		Ice1Candy.create(gp_candy, row, col--);
+		Ice1Candy.create(gp_candy, row, col--);
 	
 			
 

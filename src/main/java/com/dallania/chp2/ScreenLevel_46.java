@@ -93,10 +93,10 @@ public class ScreenLevel_46 extends GameScreen{
 		// col is reset per row, so every row gets bricks in columns 1-4 only.
 		for (int i = 0; i < array.length; i++) {
 			col =1;
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
-			Brick.place(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
+			Brick.create(gp_brick, i , col++);
 		}
 		
 		
@@ -104,10 +104,10 @@ public class ScreenLevel_46 extends GameScreen{
 		for (int i = 5; i < 10 ; i++) {
 			// The pocket's bricks cover rows 2-5 for columns 5-9.
 			row=2;
-			Brick.place(gp_brick, row++ , i);
-			Brick.place(gp_brick, row++ , i);
-			Brick.place(gp_brick, row++ , i);
-			Brick.place(gp_brick, row++ , i);
+			Brick.create(gp_brick, row++ , i);
+			Brick.create(gp_brick, row++ , i);
+			Brick.create(gp_brick, row++ , i);
+			Brick.create(gp_brick, row++ , i);
 			
 		}	
 		
@@ -119,8 +119,8 @@ public class ScreenLevel_46 extends GameScreen{
 			// Stone candies sit only in rows 3 and 4 of the pocket, columns 5-9, leaving rows 2
 			// and 5 as brick-only walls.
 			row =3;
-			Stone1Candy.place(this.gp_candy, row++ , i );
-			Stone1Candy.place(this.gp_candy, row++ , i );
+			Stone1Candy.create(this.gp_candy, row++ , i );
+			Stone1Candy.create(this.gp_candy, row++ , i );
 				}
 		
 		

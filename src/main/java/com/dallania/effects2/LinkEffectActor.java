@@ -80,7 +80,7 @@ public final class LinkEffectActor extends Actor {
 			candy.crush();
 			// The cube is read after crush, so crush must leave the candy linked to its cube.
 			Cube cube = candy.getCube();
-			cube.shape = true;
+			cube.shaking = true;
 			EffectSpawner.spawnAnimationAtSide(GameScreen.gp_ani,
 					candy.getCenter(), 4);
 			GameSounds.playThunder();
@@ -93,7 +93,7 @@ public final class LinkEffectActor extends Actor {
 		if (countFrames == 10 && linkList.size() == 0) {
 			mainCandy.crush();
 			Cube cube = mainCandy.getCube();
-			cube.shape = true;
+			cube.shaking = true;
 			EffectSpawner.spawnAnimationAtSide(GameScreen.gp_ani,
 					mainCandy.getCenter(), 4);
 			GameSounds.playThunder();

@@ -31,7 +31,7 @@ final class BackKeyListener extends ClickListener {
         GameState.selectedIndex = 1;
         GameState.timerRunning = true;
         if (!SelectScreen.unlockAll)
-          AppHolder.Game.bridge.onGameResumed();
+          AppHolder.Game.bridge.onResume2();
         DebugLog.log("【出离暂停状态，进入正常状态】");
       } 
       GameSounds.playEffect(1);

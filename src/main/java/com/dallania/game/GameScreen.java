@@ -23,7 +23,7 @@ import com.dallania.board.GroupFactory;
 import com.dallania.board.ImageFactory;
 import com.dallania.board.Point;
 import com.dallania.board2.BackgroundAnimator;
-import com.dallania.board2.BrickHolder;
+import com.dallania.board2.Brick;
 import com.dallania.board2.Candy;
 import com.dallania.board2.Cube;
 import com.dallania.board2.TileGenerator;
@@ -57,8 +57,8 @@ import com.dallania.puzzle.ErrorFinder;
 import com.dallania.puzzle.ShakeEffect;
 import com.dallania.crush.CandyRemovalActor;
 import com.dallania.sound.GameSounds;
-import com.dallania.state.G;
-import com.dallania.texture.TextureLoader;
+import com.dallania.state.GameState;
+import com.dallania.loader.TextureLoader;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -110,7 +110,7 @@ public class GameScreen implements Screen {
 		ArrayList movables = new ArrayList ();
 		for(int a = 0; a < candyArrayList.size(); a++){
 			Candy candy = (Candy) candyArrayList.get(a);
-			if(Cube.isMovable(candy.getCube()) && candy.kind <= 4){
+			if(Cube.isNormal(candy.getCube()) && candy.kind <= 4){
 				movables.add(candy);
 			}
 		}
@@ -128,10 +128,10 @@ public class GameScreen implements Screen {
 		}
 		// needsReset keeps the play branch of update() from judging the board while the shuffled
 		// candies are still animating.
-		G.needsReset = true;
-		G.soundEnabled = false;
+		GameState.needsReset = true;
+		GameState.soundEnabled = false;
 		GameSounds.playEffect(11);
-		G.shuffled = true;
+		GameState.shuffled = true;
 	}
 
 	public void clearAllCandyFromList(){
@@ -189,7 +189,7 @@ public class GameScreen implements Screen {
 
 		BACKTIMES = 0;
 		DebugLog.log("@@@@@@GameScreen-----Show@@@@@---SelectTestFlag:"+SelectScreen.unlockAll);
-		G.GameReset();
+		GameState.resetGameState();
 		resetData();
 		// ////
 		stage = new Stage(480.0f, 800.0f, false);
@@ -197,7 +197,7 @@ public class GameScreen implements Screen {
 		Gdx.input.setInputProcessor(stage);
 		Gdx.input.setCatchBackKey(true);
 		
-		sizeCube = GameVector.of(G.cube_width, G.cube_width / G.aspect);
+		sizeCube = GameVector.of(GameState.offset, GameState.offset / GameState.uiScale);
 
 		// 添加输入监听
 		stage.addListener(new BackKeyListener(this));
@@ -220,7 +220,7 @@ public class GameScreen implements Screen {
 		BackgroundAnimator.addBackground();
 		
 		// bgRes is indexed by currentLevel, so a level outside 0..3 throws here.
-		ImageFactory.addAtlasImage(gp_bg, AtlasHolder.gameAtlas, bgRes[G.currentLevel],
+		ImageFactory.addAtlasImage(gp_bg, AtlasHolder.gameAtlas, bgRes[GameState.currentLevel],
 				GameVector.of(480.0f, 800.0f), Point.of(240.0f, 400.0f));
 
 		// The selection frame is 10% larger than a cube so it shows around the candy.
@@ -245,16 +245,16 @@ public class GameScreen implements Screen {
 			cubeArrayList.add(cube);
 		}
 		
-		if(G.currentLevel == 1){
-			CellGroups.hideGroup(G.maxLevel);
+		if(GameState.currentLevel == 1){
+			CellGroups.hideGroup(GameState.maxLevel);
 		}
 
-		if(G.currentLevel == 2){
-			CellLayouts.hideLayout(G.maxLevel);
+		if(GameState.currentLevel == 2){
+			CellLayouts.hideLayout(GameState.maxLevel);
 		}
 
-		if(G.currentLevel == 3){
-			LevelData.hideLayout(G.maxLevel);
+		if(GameState.currentLevel == 3){
+			LevelData.hideLayout(GameState.maxLevel);
 		}
 		
 			
@@ -290,10 +290,10 @@ public class GameScreen implements Screen {
 			ArrayList unused = Cube.listColumn(a);
 			if(unused.size() > 0){
 				Cube head = (Cube) unused.get(unused.size() - 1);
-				G.pendingTiles.add(head);
+				GameState.pendingTiles.add(head);
 			}
 		}
-		CandyLogger.logCandies(G.pendingTiles);
+		CandyLogger.logCandies(GameState.pendingTiles);
 
 
 		// 进度条
@@ -314,9 +314,9 @@ public class GameScreen implements Screen {
 		
 		touchCount = 0;
 
-		DebugLog.log("[@gamescreen:]G.GAMELEVEL----->" +G.maxLevel);
-		DebugLog.log("[1]G.FLAG_MODE_BRICK_FRUIT------>" +G.hintCount);
-		DebugLog.log("[@G.GAME_STATE:]G.GAME_STATE----->" +G.selectedIndex);
+		DebugLog.log("[@gamescreen:]G.GAMELEVEL----->" +GameState.maxLevel);
+		DebugLog.log("[1]G.FLAG_MODE_BRICK_FRUIT------>" +GameState.hintCount);
+		DebugLog.log("[@G.GAME_STATE:]G.GAME_STATE----->" +GameState.selectedIndex);
 
 
 		setLevelData();
@@ -331,8 +331,8 @@ public class GameScreen implements Screen {
 		DebugLog.log("【【【【【pause~~~~~】】】】】");
 		// When the app is sent to the background during play, it switches to the pause state,
 		// unless unlockAll is set.
-		if(G.selectedIndex == 1 && !SelectScreen.unlockAll){
-			G.selectedIndex = 2;
+		if(GameState.selectedIndex == 1 && !SelectScreen.unlockAll){
+			GameState.selectedIndex = 2;
 		}
 	}
 
@@ -353,7 +353,7 @@ public class GameScreen implements Screen {
 		// The stage only animates while the timer runs, but it is still drawn every frame so the
 		// paused scene stays visible. update() runs after drawing, whether or not the game is
 		// paused.
-		if(G.timerRunning){
+		if(GameState.timerRunning){
 			stage.act();
 		}
 		stage.draw();
@@ -377,15 +377,15 @@ public class GameScreen implements Screen {
 
 		// Toggle: while playing (1) it requests a pause (2). If the game is idle (0) with the
 		// pause panel showing, it resumes play and the timer.
-		if (G.selectedIndex == 1) {
-			G.selectedIndex = 2;
-		} else if (G.selectedIndex == 0 && gp_paused.isVisible()) {
+		if (GameState.selectedIndex == 1) {
+			GameState.selectedIndex = 2;
+		} else if (GameState.selectedIndex == 0 && gp_paused.isVisible()) {
 			// 进度条重新进行
-			G.soundEnabled = true;
-			G.selectedIndex = 1;
-			G.timerRunning = true;
+			GameState.soundEnabled = true;
+			GameState.selectedIndex = 1;
+			GameState.timerRunning = true;
 			if(!SelectScreen.unlockAll){
-				AppHolder.Game.helper.showBanner();
+				AppHolder.Game.helper.onResume2();
 			}
 		}
 
@@ -453,96 +453,96 @@ public class GameScreen implements Screen {
 		
 		DebugLog.log("HasDead------------"+ flag3);
 
-		System.out.println("-------SET LEVEL DATA-------level:" +G.maxLevel);
+		System.out.println("-------SET LEVEL DATA-------level:" +GameState.maxLevel);
 
 		//可见格子的数量
 		int a_empty_count = Cube.countVisible();
-		G.spinCount = 0;
+		GameState.spinCount = 0;
 		
-		if(G.currentLevel == 1){
+		if(GameState.currentLevel == 1){
 			// Time or move budget is half the visible cubes plus 10. For example, 40 cubes gives
 			// 40/2+10 = 30, which becomes 40 with canUndo or moving, and 45 if holdingButton is
 			// also set.
-			G.timerValue= (int) (a_empty_count *1.0f/2) + 10;
+			GameState.timerValue= (int) (a_empty_count *1.0f/2) + 10;
 		}
 		
-		if(G.currentLevel == 2){
-			G.timerValue= (int) (a_empty_count *1.0f/2) + 10;
+		if(GameState.currentLevel == 2){
+			GameState.timerValue= (int) (a_empty_count *1.0f/2) + 10;
 		}
 		
-		if(G.currentLevel == 3){
-			G.timerValue= (int) (a_empty_count *1.0f/2) + 10;
+		if(GameState.currentLevel == 3){
+			GameState.timerValue= (int) (a_empty_count *1.0f/2) + 10;
 		}
 		
-		if(G.canUndo || G.moving){
-			G.timerValue += 10;
+		if(GameState.canUndo || GameState.moving){
+			GameState.timerValue += 10;
 		}
-		if(G.holdingButton){
-			G.timerValue += 5;
+		if(GameState.holdingButton){
+			GameState.timerValue += 5;
 		}
 		
-		System.out.println("G.FLAG_USER_MOVE_TIME : " + G.timerValue + "");
+		System.out.println("G.FLAG_USER_MOVE_TIME : " + GameState.timerValue + "");
 		//总得分
-		G.selectedRow = candyArrayList.size() * 100;
-		System.out.println("points : " + G.selectedRow + "");
+		GameState.selectedCol = candyArrayList.size() * 100;
+		System.out.println("points : " + GameState.selectedCol + "");
 
-		G.hintCount = 0;// 0:表示显示砖块个数 ， 1: 表示掉落的水果
+		GameState.hintCount = 0;// 0:表示显示砖块个数 ， 1: 表示掉落的水果
 		// The brick goal is the number of brick actors created during setup.
-		G.roundIndex = gp_brick.getChildren().size;// 砖块个数
-		System.out.println("bricks : " +G.roundIndex + "");
+		GameState.roundIndex = gp_brick.getChildren().size;// 砖块个数
+		System.out.println("bricks : " +GameState.roundIndex + "");
 
-		G.digitsDirty = true;
-		G.panelDirty = true;
-		G.timerDirty = true;
-		G.questionActive = true;
-		DebugLog.log("[3]G.FLAG_MODE_BRICK_FRUIT------>" +G.hintCount);
+		GameState.digitsDirty = true;
+		GameState.panelDirty = true;
+		GameState.timerDirty = true;
+		GameState.questionActive = true;
+		DebugLog.log("[3]G.FLAG_MODE_BRICK_FRUIT------>" +GameState.hintCount);
 	}
 
 	 public  void makeMap(){
 		    ArrayList allCubes = Cube.listVisible();
 
 		    // 固定布局的关卡
-		    if(G.currentLevel == 1 && G.maxLevel == 1){
+		    if(GameState.currentLevel == 1 && GameState.maxLevel == 1){
 		      for(int i = 0; i < allCubes.size(); i++){
 		        Point p = ((Cube) allCubes.get(i)).getPosition();
-		        int candyType = BoardTables.level1[i];
+		        int candyType = BoardTables.pieceKinds[i];
 		        Candy candy = Candy.create(gp_candy, p, candyType, 0, 1.0f);
 		        candyArrayList.add(candy);
 		      }
 		      return;
 		    }
-		    if(G.currentLevel == 1 && G.maxLevel == 2){
+		    if(GameState.currentLevel == 1 && GameState.maxLevel == 2){
 		      for(int i = 0; i < allCubes.size(); i++){
 		        Point p = ((Cube) allCubes.get(i)).getPosition();
-		        int candyType = BoardTables.level2[i];
+		        int candyType = BoardTables.pieceSides[i];
 		        Candy candy = Candy.create(gp_candy, p, candyType, 0, 1.0f);
 		        candyArrayList.add(candy);
 		      }
-		    }else if(G.currentLevel == 1 && G.maxLevel == 3){
+		    }else if(GameState.currentLevel == 1 && GameState.maxLevel == 3){
 		      for(int i = 0; i < allCubes.size(); i++){
 		        Point p = ((Cube) allCubes.get(i)).getPosition();
-		        int candyType = BoardTables.level3[i];
+		        int candyType = BoardTables.pieceColors[i];
 		        Candy candy = Candy.create(gp_candy, p, candyType, 0, 1.0f);
 		        candyArrayList.add(candy);
 		      }
-		    }else if(G.currentLevel == 1 && G.maxLevel == 4){
+		    }else if(GameState.currentLevel == 1 && GameState.maxLevel == 4){
 		      for(int i = 0; i < allCubes.size(); i++){
 		        Point p = ((Cube) allCubes.get(i)).getPosition();
-		        int candyType = BoardTables.level4[i];
+		        int candyType = BoardTables.pieceRows[i];
 		        Candy candy = Candy.create(gp_candy, p, candyType, 0, 1.0f);
 		        candyArrayList.add(candy);
 		      }
-		    }else if(G.currentLevel == 1 && G.maxLevel == 6){
+		    }else if(GameState.currentLevel == 1 && GameState.maxLevel == 6){
 		      for(int i = 0; i < allCubes.size(); i++){
 		        Point p = ((Cube) allCubes.get(i)).getPosition();
-		        int candyType = BoardTables.level6[i];
+		        int candyType = BoardTables.pieceGroups[i];
 		        Candy candy = Candy.create(gp_candy, p, candyType, 0, 1.0f);
 		        candyArrayList.add(candy);
 		      }
-		    }else if(G.currentLevel == 1 && G.maxLevel == 8){
+		    }else if(GameState.currentLevel == 1 && GameState.maxLevel == 8){
 		      for(int i = 0; i < allCubes.size(); i++){
 		        Point p = ((Cube) allCubes.get(i)).getPosition();
-		        int candyType = BoardTables.level8[i];
+		        int candyType = BoardTables.pieceFlags[i];
 		        Candy candy = Candy.create(gp_candy, p, candyType, 0, 1.0f);
 		        candyArrayList.add(candy);
 		      }
@@ -556,7 +556,7 @@ public class GameScreen implements Screen {
 		        int initialAction;
 		        // In this level the first candy is created with action 4, and the second is forced
 		        // to kind 0 with action 1. All other candies use action 0.
-		        if(G.currentLevel == 1 && G.maxLevel == 5){
+		        if(GameState.currentLevel == 1 && GameState.maxLevel == 5){
 		          initialAction = candyArrayList.size() == 0 ? 4 : 0;
 		          if(candyArrayList.size() == 1){
 		            initialAction = 1;
@@ -591,7 +591,7 @@ public class GameScreen implements Screen {
 			}
 		}
 		for(int a = 0; a < refilled.size(); a++){
-			CandyAnimations.growIn((Candy) refilled.get(a));
+			CandyAnimations.pulseOnce((Candy) refilled.get(a));
 		}
 		GameSounds.playEffect(11);
 	}
@@ -625,9 +625,9 @@ public class GameScreen implements Screen {
 	public static Group gp_start;
 
 	public void tileSomething(){
-		G.showHints = true;
+		GameState.showHints = true;
 
-	    BrickHolder.texture = TextureLoader.loadRegion(AtlasHolder.gameAtlas, ImageNames.brick1);
+	    Brick.texture = TextureLoader.loadRegion(AtlasHolder.gameAtlas, ImageNames.brick1);
 	    Ice1Candy.texture = TextureLoader.loadRegion(AtlasHolder.gameAtlas, ImageNames.ice1);
 	    Ice2Candy.texture = TextureLoader.loadRegion(AtlasHolder.gameAtlas, ImageNames.ice2);
 	    Stone1Candy.texture = TextureLoader.loadRegion(AtlasHolder.gameAtlas, ImageNames.stone1);
@@ -639,34 +639,34 @@ public class GameScreen implements Screen {
 	public void update() {
 		// selectedIndex acts as the game state: -1 is setup, 0 is idle, 1 is play, 2 is pause, 3
 		// is win and 4 is fail. Setup and pause run once and then fall back to 0.
-		switch (G.selectedIndex) {
+		switch (GameState.selectedIndex) {
 		case -1:
 
 		    System.out.println("****************************************");
 		    System.out.println("GAME SET BEGIN");
-		    DebugLog.log("[2]G.FLAG_MODE_BRICK_FRUIT------>" +G.hintCount);
+		    DebugLog.log("[2]G.FLAG_MODE_BRICK_FRUIT------>" +GameState.hintCount);
 		    System.out.println("****************************************");
 
 		    MenuScreen.build();
 		    //分数板 : hintCount =0 显示砖块个数, hintCount =1 显示水果
-		    if(G.hintCount == 0){
+		    if(GameState.hintCount == 0){
 		      
 		      System.out.println("<<<brick mode>>>");
-		      ScoreBoard.create(gp_bg, Point.of(424, 722), G.roundIndex, BackgroundAnimator.glowFrames);
+		      ScoreBoard.create(gp_bg, Point.of(424, 722), GameState.roundIndex, BackgroundAnimator.glowFrames);
 		    }else{
 		      
 		      System.out.println("<<<fruit mode>>>");
 		      BonusPanel.create(gp_bg, Point.of(385, 721), BackgroundAnimator.glowFrames);
 		    } 
 
-		    if(G.hintCount == 1){
-		      G.history = TileGenerator.createTileList();
-		      System.out.println("fruits :" + G.history);
+		    if(GameState.hintCount == 1){
+		      GameState.history = TileGenerator.createTileList();
+		      System.out.println("fruits :" + GameState.history);
 		    }
 		    
 
 		    LevelIntro.show();
-		    G.selectedIndex = 0;
+		    GameState.selectedIndex = 0;
 			break;
 
 		case 1:
@@ -674,7 +674,7 @@ public class GameScreen implements Screen {
 				// The check is for exactly 500 frames, so the hint fires once per idle spell.
 				// Setting dragging blocks it from running again until it is reset elsewhere.
 				if(touchCount == 500){// 长时间无操作时提示可交换的candy
-				  if(!G.cellsLocked && !G.dragging){
+				  if(!GameState.cellsLocked && !GameState.dragging){
 					  DebugLog.log("sway !!!");
 					  ArrayList redundants = ErrorFinder.findErrorCells();
 					  if(redundants.size() > 0){
@@ -684,7 +684,7 @@ public class GameScreen implements Screen {
 						Cube targetB = (Cube) redundants.get(1);
 						Candy myB = targetB.getCandy();
 					    WobbleActor.attach(myB);
-					    G.dragging = true;
+					    GameState.dragging = true;
 					  }
 					  
 				  }
@@ -696,17 +696,17 @@ public class GameScreen implements Screen {
 
 			// tapCount 1 means the board has settled. The outcome is judged only when no effect
 			// flag is pending. Otherwise tapCount 2 starts another fall cycle.
-			if (G.tapCount == 1) {
+			if (GameState.tapCount == 1) {
 
 				touchCount = 0;
 
-				if (!G.levelComplete  && !G.gameOver  && !G.roundStarted 
-						&& !G.finalTryActive && !G.needsReset && !G.needsSave 
-						&& !G.pressedBack && !G.hideMenu ){
+				if (!GameState.levelComplete  && !GameState.gameOver  && !GameState.roundStarted 
+						&& !GameState.finalTryActive && !GameState.needsReset && !GameState.needsSave 
+						&& !GameState.pressedBack && !GameState.hideMenu ){
 
-					if(G.paused){
+					if(GameState.paused){
 					    
-					    G.soundEnabled = true;
+					    GameState.soundEnabled = true;
 
 					    LevelBannerGroup.checkBanner();
 					}else{
@@ -716,15 +716,15 @@ public class GameScreen implements Screen {
 					
 					System.out.println("crush复位");
 					
-					G.paused = false;
-					G.tapCount = 0;
-					G.pendingCount = 0;
+					GameState.paused = false;
+					GameState.tapCount = 0;
+					GameState.pendingCount = 0;
 					Candy.resetCounters();
 					LevelBannerGroup.resetBanners();
-					G.crushRound = 0;
+					GameState.stage = 0;
 					
 					//退出
-					if(G.fadingOut){
+					if(GameState.fadingOut){
 						return;
 					}
 
@@ -732,17 +732,17 @@ public class GameScreen implements Screen {
 					
 					// At a timer value of exactly 0, both checks run. Their conditions are
 					// opposites, so a met goal stays a success.
-					if(G.timerValue >= 0){
-						if(G.hintCount == 0){
-							if (G.selectedCol >= G.selectedRow && 
-									   G.displayedScore == G.roundIndex){
+					if(GameState.timerValue >= 0){
+						if(GameState.hintCount == 0){
+							if (GameState.selectedRow >= GameState.selectedCol && 
+									   GameState.displayedScore == GameState.roundIndex){
 								result = 1;
 							}
-						}else if(G.hintCount == 1){
-							int chaTopInt = G.topLeftIcon + G.topMidIcon + G.topRightIcon;
-							int chaInt = G.bottomLeftIcon + G.bottomMidIcon + G.bottomRightIcon ;
+						}else if(GameState.hintCount == 1){
+							int chaTopInt = GameState.topLeftIcon + GameState.topMidIcon + GameState.topRightIcon;
+							int chaInt = GameState.bottomLeftIcon + GameState.bottomMidIcon + GameState.bottomRightIcon ;
 							
-							if (G.selectedCol >= G.selectedRow && 
+							if (GameState.selectedRow >= GameState.selectedCol && 
 									   chaTopInt == chaInt){
 								result = 1;
 							}
@@ -750,19 +750,19 @@ public class GameScreen implements Screen {
 							
 					}
 					
-					if(G.timerValue <= 0){
+					if(GameState.timerValue <= 0){
 
-						if(G.hintCount == 0){
-							if (G.selectedCol < G.selectedRow || 
-								G.displayedScore < G.roundIndex){
+						if(GameState.hintCount == 0){
+							if (GameState.selectedRow < GameState.selectedCol || 
+								GameState.displayedScore < GameState.roundIndex){
 								
 								result = -1;
 							}
-						}else if(G.hintCount == 1){
-							int chaTopInt = G.topLeftIcon + G.topMidIcon + G.topRightIcon;
-							int chaInt = G.bottomLeftIcon + G.bottomMidIcon + G.bottomRightIcon ;
+						}else if(GameState.hintCount == 1){
+							int chaTopInt = GameState.topLeftIcon + GameState.topMidIcon + GameState.topRightIcon;
+							int chaInt = GameState.bottomLeftIcon + GameState.bottomMidIcon + GameState.bottomRightIcon ;
 							
-							if (G.selectedCol < G.selectedRow|| 
+							if (GameState.selectedRow < GameState.selectedCol|| 
 									chaTopInt < chaInt){
 								
 								result = -1;
@@ -779,7 +779,7 @@ public class GameScreen implements Screen {
 					if(result == 0){
 						boolean hasMatch = ShakeEffect.hasAnyMatch();// 无解检测
 						if(hasMatch == false){
-							G.needsReset = true;
+							GameState.needsReset = true;
 							DebugLog.log("MAKE A MATCH FILL MAP!!!!!!!!!!!");
 							ShakeEffect.playShake();
 							makeMap2();    //检测无解
@@ -787,29 +787,29 @@ public class GameScreen implements Screen {
 						System.out.println("hasMatch------------"+ hasMatch);
 
 					}else if(result == -1){// =-1 失败状态
-						G.soundEnabled = false;
+						GameState.soundEnabled = false;
 						// One final try is allowed per fail. A second fail, or a board with no
 						// special candies to trigger, goes straight to the fail state.
 						if (FinalTryActor.bonusCounter> 0) {
 							FinalTryActor.bonusCounter = 0;
-							G.selectedIndex = 4;
+							GameState.selectedIndex = 4;
 							return;
 						} else {
 							  boolean hasHidden = FinalTryActor.collectSpecialCandies();
 							  if(hasHidden==false){
 
-								  G.selectedIndex = 4;
+								  GameState.selectedIndex = 4;
 								  return;
 							  }
 							FinalTryActor.startFinalTry();
 							FinalTryActor.bonusCounter++;
 						}
 					}else if(result == 1){// =1 成功状态
-						G.soundEnabled = false;
+						GameState.soundEnabled = false;
 						DebugLog.log("###### ----1 ");
 						if(FinalTryActor.bonusCounter > 0){
 							FinalTryActor.bonusCounter = 0;
-							G.selectedIndex = 3;
+							GameState.selectedIndex = 3;
 							return;
 						}else{
 							DebugLog.log("###### ----2 ");
@@ -817,9 +817,9 @@ public class GameScreen implements Screen {
 							// after the bonus, or a success with no time left, opens the win
 							// state.
 							if (MoveBonusActor.moveBonusCounter != 0 || 
-							    G.timerValue <= 0){
+							    GameState.timerValue <= 0){
 								DebugLog.log("【MOVE BONUS---chenggong】");
-								G.selectedIndex = 3;
+								GameState.selectedIndex = 3;
 								MoveBonusActor.moveBonusCounter = 0;
 								return;
 							}
@@ -835,71 +835,71 @@ public class GameScreen implements Screen {
 
 					DebugLog.log("");
 				} else {
-					G.tapCount = 2;
-					G.paused = true;
+					GameState.tapCount = 2;
+					GameState.paused = true;
 
 					//处理各种标志
-					if(G.levelComplete){
+					if(GameState.levelComplete){
 						// pendingCount makes the levelComplete step cost only one unit of timer
 						// per settle cycle, and only when spinCount is 0.
-						if(++G.pendingCount == 1){
-							if(G.spinCount == 0){//次数为0
-								G.timerDirty = true;
-								G.timerValue--;
+						if(++GameState.pendingCount == 1){
+							if(GameState.spinCount == 0){//次数为0
+								GameState.timerDirty = true;
+								GameState.timerValue--;
 							}
 						}
-					}if(G.hideMenu){
-						G.hideMenu = false;
-					}if(G.pressedBack){
-						G.pressedBack = false;
-					}if(G.levelComplete){
-						G.levelComplete = false;
-					}if(G.needsReset){
-						G.needsReset = false;
+					}if(GameState.hideMenu){
+						GameState.hideMenu = false;
+					}if(GameState.pressedBack){
+						GameState.pressedBack = false;
+					}if(GameState.levelComplete){
+						GameState.levelComplete = false;
+					}if(GameState.needsReset){
+						GameState.needsReset = false;
 					}
 					// Each effect flag stays set, and so keeps the board from being judged, until
 					// its actor list is empty and no candy is falling.
-					if(G.needsSave){
-						G.saving = true;
+					if(GameState.needsSave){
+						GameState.useSound = true;
 						
 					    
-					    if(CandyRemovalActor.pending.size() == 0){
-							boolean hasMovingCandies = CandyLogic.isFalling();
+					    if(CandyRemovalActor.m_crushList.size() == 0){
+							boolean hasMovingCandies = CandyLogic.hasPossibleMove();
 							if(hasMovingCandies == false){
-								G.needsSave = false;
+								GameState.needsSave = false;
 
-								 G.saving = false;
+								 GameState.useSound = false;
 								DebugLog.log("★★★SPECIAL_AND_KING结束★★★");
 							}
 						}
-					}if(G.finalTryActive){
-						G.hasError = true;
+					}if(GameState.finalTryActive){
+						GameState.hasError = true;
 						if(FinalTryActor.finalTryCandies.size() == 0){
-							boolean hasMovingCandies = CandyLogic.isFalling();
+							boolean hasMovingCandies = CandyLogic.hasPossibleMove();
 							if(hasMovingCandies == false){
-								G.finalTryActive = false;
-								G.hasError = false;
+								GameState.finalTryActive = false;
+								GameState.hasError = false;
 
 								DebugLog.log("★★★FLAG_FINAL_TRY结束★★★");
 
 							}
 						}
 					}
-					if(G.roundStarted){
-						G.loading = true;
+					if(GameState.roundStarted){
+						GameState.loading = true;
 						if(MoveBonusActor.moveBonusCandies.size() == 0){
-							boolean hasMovingCandies = CandyLogic.isFalling();
+							boolean hasMovingCandies = CandyLogic.hasPossibleMove();
 							if(hasMovingCandies == false){
-								G.roundStarted = false;
-								G.loading = false;
+								GameState.roundStarted = false;
+								GameState.loading = false;
 
 								DebugLog.log("★★★FLAG_MOVE_BONUS结束★★★");
 							}
 						}
 					}
-					if(G.gameOver){
-						if(LinkEffectActor.linked.size() == 0){
-							G.gameOver = false;
+					if(GameState.gameOver){
+						if(LinkEffectActor.linkList.size() == 0){
+							GameState.gameOver = false;
 
 							DebugLog.log("★★★KING CRUSH OVER结束★★★");
 						}
@@ -910,16 +910,16 @@ public class GameScreen implements Screen {
 
 			// Fall cycle: tapCount 2 moves to comboCount 1, which scans until nothing falls.
 			// comboCount 2 then waits for all movement to stop before returning to tapCount 1.
-			if (G.tapCount == 2) {
-				G.comboCount = 1; // now get ready to fall
-				G.tapCount = 0;
+			if (GameState.tapCount == 2) {
+				GameState.comboCount = 1; // now get ready to fall
+				GameState.tapCount = 0;
 				mStepCount = 0;
 			}//end
-			if(G.comboCount == 1){
+			if(GameState.comboCount == 1){
 				BoardScanner.scanBoard();
-				boolean falling = CandyLogic.isFalling();
+				boolean falling = CandyLogic.hasPossibleMove();
 				if(falling == false){
-					 G.comboCount = 2;
+					 GameState.comboCount = 2;
 					DebugLog.log("--------------fall end--------------");
 				}else{
 					// mStepCount is reset when the fall cycle starts and again here, so this logs
@@ -934,32 +934,32 @@ public class GameScreen implements Screen {
 				
 				touchCount = 0;
 			}//end
-			if(G.comboCount == 2){//落下之后检测是否还有candy在移动
+			if(GameState.comboCount == 2){//落下之后检测是否还有candy在移动
 				boolean anyFalling = CandyHelper.isAnyCandyMoving();
 				if(anyFalling == false){
 					System.out.println("★★★下落完毕一次★★★");//下落完毕一次
-					G.tapCount = 1;
-					G.allowInput = true;		
-					G.comboCount = 0;
-					G.streak = 0;
+					GameState.tapCount = 1;
+					GameState.allowInput = true;		
+					GameState.comboCount = 0;
+					GameState.streak = 0;
 				}
 			}
 			break; //End-----selectedIndex = 1
 
 		case 2:
 			
-		     G.soundEnabled = false;
+		     GameState.soundEnabled = false;
 			setPauseDialogVisible(true);
 
-			G.timerRunning = false;
+			GameState.timerRunning = false;
 
 			 GameSounds.stopWarningTime();
 			
 				if(!SelectScreen.unlockAll){
-					AppHolder.Game.helper.hideBanner();
+					AppHolder.Game.helper.onPause2();
 				}
 
-			G.selectedIndex = 0;
+			GameState.selectedIndex = 0;
 
 			break;
 
@@ -968,17 +968,17 @@ public class GameScreen implements Screen {
             	    // The result panel waits until no cell is flagged and no candy moves. Until
             	    // then this state repeats every frame.
             	    if(!CandyLogic.hasFlaggedCell() && !CandyLogic.hasMovingCandy() && 
-    				!G.showTutorial && !G.highlighted ){// 满足以下状态
+    				!GameState.showTutorial && !GameState.highlighted ){// 满足以下状态
 
     				LevelResultPanel.create();
     				ProgressStore.recordSuccess();
     				
     				
     				if(!SelectScreen.unlockAll){
-    					AppHolder.Game.helper.hideBanner();
+    					AppHolder.Game.helper.onPause2();
     				}
                 
-    				G.selectedIndex = 0;
+    				GameState.selectedIndex = 0;
             	    }
             	    
             	    DebugLog.log("SelectScreen.flag_test----" + SelectScreen.unlockAll);
@@ -986,7 +986,7 @@ public class GameScreen implements Screen {
             	    // that opens the panel.
             	    if(!SelectScreen.unlockAll){
             	    	AppHolder.totalScore = ProgressStore.getTotalBestScore();
-            	        AppHolder.Game.helper.reportScore(AppHolder.totalScore);
+            	        AppHolder.Game.helper.onUpdate(AppHolder.totalScore);
             	    	DebugLog.log("----"+ AppHolder.totalScore);
             	    }
 
@@ -995,13 +995,13 @@ public class GameScreen implements Screen {
 		case 4:
 			//失败游戏
 			 if(!CandyLogic.hasFlaggedCell() && !CandyLogic.hasMovingCandy() && 
-	    				!G.showTutorial && !G.highlighted ){
+	    				!GameState.showTutorial && !GameState.highlighted ){
 				 ResultPanel.create();
 	    			
 					if(!SelectScreen.unlockAll){
-						AppHolder.Game.helper.hideBanner();
+						AppHolder.Game.helper.onPause2();
 					}
-	    			G.selectedIndex = 0;
+	    			GameState.selectedIndex = 0;
 	    		   }
 			
 			break;

@@ -17,7 +17,7 @@ final class FlagLogListener extends ClickListener {
 		DebugLog.log("G.FLAG_CRUSH_CHECK_EN=====" + GameState.tapCount);
 		DebugLog.log("G.FLAG_FALL_EN=====" + GameState.comboCount);
 		DebugLog.log("G.FLAG_FALL_CHECK_AGAIN=====" + GameState.hasBonus);
-		DebugLog.log("G.FLAG_FINAL_TRY=====" + GameState.finalTry);
+		DebugLog.log("G.FLAG_FINAL_TRY=====" + GameState.finalTryActive);
 		DebugLog.log("G.FLAG_MOVE_BONUS=====" + GameState.roundStarted);
 	}
 }

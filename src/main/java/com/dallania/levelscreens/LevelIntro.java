@@ -70,7 +70,7 @@ public final class LevelIntro extends Group {
 			ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas,
 					ImageNames.brick1, GameVector.of(30, 30), Point.of(280, 454));
 			ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas,
-					ImageNames.countMarker, GameVector.of(18, 18), Point.of(310, 452));
+					ImageNames.cheng, GameVector.of(18, 18), Point.of(310, 452));
 			DigitGroup.create(this, BackgroundAnimator.burstFrames, Point.of(340, 452),
 					GameState.roundIndex, 1f);
 		} else {
@@ -82,11 +82,11 @@ public final class LevelIntro extends Group {
 					174.40001f, (float) 23.2),
 					Point.of(230, 456));
 			ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas,
-					ImageNames.countMarker, GameVector.of(10, 10), Point.of(259, 455));
+					ImageNames.cheng, GameVector.of(10, 10), Point.of(259, 455));
 			ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas,
-					ImageNames.countMarker, GameVector.of(10, 10), Point.of(314, 455));
+					ImageNames.cheng, GameVector.of(10, 10), Point.of(314, 455));
 			ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas,
-					ImageNames.countMarker, GameVector.of(10, 10), Point.of(369, 455));
+					ImageNames.cheng, GameVector.of(10, 10), Point.of(369, 455));
 
 			// These counters use a 0.7 scale so three fit in the row, where the other counters use
 			// 1.

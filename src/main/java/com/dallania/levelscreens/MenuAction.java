@@ -19,10 +19,10 @@ final class MenuAction implements Runnable {
         GameState.disabledButtons = true;
         AppHolder.Game.setScreen(AppHolder.Game.menuScreen);
         System.out.println("menu");
-        // Refresh of the select screen happens only when levels are not all unlocked.
+        // The full-screen ad (onHide) shows only when levels are not all unlocked.
         if (SelectScreen.unlockAll) {
             return;
         }
-        AppHolder.Game.selectScreen.refresh();
+        AppHolder.Game.platform.onHide();
     }
 }

@@ -20,9 +20,9 @@ final class MenuNavigateTask implements Runnable {
         GameState.disabledButtons = true;
         AppHolder.Game.setScreen(AppHolder.Game.menuScreen);
         System.out.println("menu");
-        // onNavigate is called on every menu switch unless SelectScreen.unlockAll is set.
+        // onHide (the full-screen ad) is called on every menu switch unless SelectScreen.unlockAll is set.
         if (!SelectScreen.unlockAll) {
-            AppHolder.Game.platform.onNavigate();
+            AppHolder.Game.platform.onHide();
         }
     }
 }

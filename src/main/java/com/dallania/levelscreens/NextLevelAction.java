@@ -17,11 +17,10 @@ final class NextLevelAction implements Runnable {
         // Set before the screen switch so the game screen sees the flag when it becomes current.
         GameState.soundMuted = true;
         AppHolder.Game.setScreen(AppHolder.Game.gameScreen);
-        // With everything unlocked the select screen has nothing to refresh, so refresh is
-        // skipped.
+        // With everything unlocked the full-screen ad (onHide) is skipped.
         if (SelectScreen.unlockAll) {
             return;
         }
-        AppHolder.Game.selectScreen.refresh();
+        AppHolder.Game.platform.onHide();
     }
 }

@@ -18,9 +18,9 @@ final class OpenMainScreenTask implements Runnable {
     public final void run() {
         GameState.disabledButtons = true;
         AppHolder.Game.setScreen(AppHolder.Game.menuScreen);
-        // onNavigate is called on every menu switch unless SelectScreen.unlockAll is set.
+        // onHide (the full-screen ad) is called on every menu switch unless SelectScreen.unlockAll is set.
         if (!SelectScreen.unlockAll) {
-            AppHolder.Game.platform.onNavigate();
+            AppHolder.Game.platform.onHide();
         }
     }
 }

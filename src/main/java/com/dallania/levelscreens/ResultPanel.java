@@ -100,7 +100,7 @@ public final class ResultPanel extends Group {
         menuBtn.addListener(new MenuButtonListener2(this, menuBtn));
         // Placed 334 units above the menu button's y (330 + 4).
         Point scorePos = Point.of(292.0f, menuPos.y + 330.0f + 4.0f);
-        ScoreLabel.create(this, BackgroundAnimator.flashFrames, scorePos, GameState.currentScore, GameState.bestScore);
+        ScoreLabel.create(this, BackgroundAnimator.flashFrames, scorePos, GameState.currentLevel, GameState.maxLevel);
         Point retryOffset = Point.of(320.0f, 98.0f);
         Point retryPos = Point.localToParent(bg, retryOffset);
         Image retryBtn = ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas, ImageNames.retry, GameVector.of(102.0f, 50.0f), retryPos);

@@ -26,6 +26,6 @@ final class ResumeAction implements Runnable
 		
 		// The ad is skipped when SelectScreen.unlockAll is true.
 		if(SelectScreen.unlockAll == false)
-		AppHolder.Game.adHandler.showAd();
+		AppHolder.Game.adHandler.onHide();
 	}
 }

@@ -17,10 +17,10 @@ final class RetryAction implements Runnable {
         // Set before setScreen so the game screen sees it when shown.
         GameState.menuOpen = true;
         AppHolder.Game.setScreen(AppHolder.Game.gameScreen);
-        // Select screen refresh is skipped while everything is unlocked.
+        // The full-screen ad (onHide) is skipped while everything is unlocked.
         if (SelectScreen.unlockAll) {
             return;
         }
-        AppHolder.Game.selectScreen.refresh();
+        AppHolder.Game.platform.onHide();
     }
 }

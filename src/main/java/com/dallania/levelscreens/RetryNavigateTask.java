@@ -19,9 +19,9 @@ final class RetryNavigateTask implements Runnable {
         System.out.println("retry");
         GameState.menuOpen = true;
         AppHolder.Game.setScreen(AppHolder.Game.retryScreen);
-        // onNavigate is called on this switch too unless SelectScreen.unlockAll is set.
+        // onHide (the full-screen ad) is called on this switch too unless SelectScreen.unlockAll is set.
         if (!SelectScreen.unlockAll) {
-            AppHolder.Game.platform.onNavigate();
+            AppHolder.Game.platform.onHide();
         }
     }
 }

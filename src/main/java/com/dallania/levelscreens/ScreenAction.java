@@ -27,7 +27,7 @@ final class ScreenAction implements Runnable
 		
 		// Same ad rule as resume: the ad is skipped when unlockAll is true.
 		if(SelectScreen.unlockAll == false)
-			AppHolder.Game.adHandler.showAd();
+			AppHolder.Game.adHandler.onHide();
 	}
 	
 }

@@ -31,7 +31,7 @@ public final class HorizontalSplitEffect extends Group {
   private HorizontalSplitEffect(Group stage, Candy block){
     if (null != block) {
       stage.addActor(this);
-      int centerCol = block.getCube().col;
+      int centerCol = block.getCube().column;
       int centerRow = block.getCube().row;
       leftImage = ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.hengshu,
               GameVector.of(480, speedFactor * GameState.offset), block.getCenter());

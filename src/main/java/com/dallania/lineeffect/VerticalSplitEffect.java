@@ -31,7 +31,7 @@ public final class VerticalSplitEffect extends Group {
   private VerticalSplitEffect(Group stage, Candy block){
     if (null != block) {
       stage.addActor(this);
-      int centerCol = block.getCube().col;
+      int centerCol = block.getCube().column;
       int centerRow = block.getCube().row;
       topImage = ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.hengshu1,
               GameVector.of(speedFactor * GameState.offset, 480), block.getCenter());

@@ -2,6 +2,7 @@ package com.dallania.magicmanor;
 
 import com.dallania.debug.DebugLog;
 import com.google.android.gms.games.Games;
+import com.teltetec.gpgame.GameHelperApi;
 
 /**
  * Opens all leaderboards when signed in, otherwise starts a sign-in instead.
@@ -15,13 +16,13 @@ final class LeaderboardTask implements Runnable {
 
     @SuppressWarnings("deprecation")
 	public final void run() {
-        if (Main.isSignedIn(activity)) {
+        if (GameHelperApi.isSignedIn()) {
             // 5001 matches Main.leaderboardRequestCode, so the result comes back to
             // Main.onActivityResult.
-            activity.startActivityForResult(Games.Leaderboards.getAllLeaderboardsIntent(Main.getGoogleClient(activity)), 5001);
+            activity.startActivityForResult(Games.Leaderboards.getAllLeaderboardsIntent(GameHelperApi.getApiClient()), 5001);
         } else {
             DebugLog.log("【You Login Failed】-***xxxxx");
-            Main.signIn(activity);
+            GameHelperApi.beginUserInitiatedSignIn();
         }
     }
 }

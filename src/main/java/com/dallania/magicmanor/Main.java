@@ -137,7 +137,7 @@ public class Main extends AndroidApplication implements GameScreenListener, Game
 				// These names must match the strings the screens store, including the
 				// "CharpterScreen" spelling.
 				if (GameState.screenName.equals("StartScreen")) {
-					AppHolder.Game.startScreen.show();
+					AppHolder.Game.startScreen.onShow();
 				} else if (GameState.screenName.equals("CharpterScreen")) {
 					ChapterScreen.exitRequested = true;
 				} else if (GameState.screenName.equals("SelectScreen")) {

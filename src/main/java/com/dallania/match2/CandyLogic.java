@@ -246,7 +246,7 @@ public final class CandyLogic {
 		boolean canMove = false;
 		ArrayList candyArrayList = GameScreen.candyArrayList;
 		// The result of this call is discarded.
-		Cube.allCubes();
+		Cube.listVisible();
 		int candyAmount = candyArrayList.size();
 		// Any motion, flashing, matched or shaking cell counts as a possible move before the board
 		// is scanned at all.
@@ -380,7 +380,7 @@ public final class CandyLogic {
 	 */
 	public static boolean hasFlaggedCell() {
 		boolean hasFlag = false;
-		ArrayList cellboard = Cube.allCubes();
+		ArrayList cellboard = Cube.listVisible();
 		for (int i = 0; i < cellboard.size(); i++) {
 			Cube cube = (Cube) cellboard.get(i);
 			if(cube.flashing) {
@@ -393,7 +393,7 @@ public final class CandyLogic {
 	
 	public static boolean hasLockedCell() {
 		boolean find = false;
-		ArrayList cubes = Cube.allCubes();
+		ArrayList cubes = Cube.listVisible();
 		for (int i = 0; i < cubes.size(); i++) {
 			Cube c = (Cube) cubes.get(i);
 			if(c.matched) {
@@ -412,7 +412,7 @@ public final class CandyLogic {
 	 */
 	public static boolean hasMarkedCell() {
 		boolean found = false;
-		ArrayList cubes = Cube.allCubes();
+		ArrayList cubes = Cube.listVisible();
 		for (int i = 0; i < cubes.size(); i++) {
 			Cube c = (Cube) cubes.get(i);
 			if(c.pending) {
@@ -428,7 +428,7 @@ public final class CandyLogic {
 	 */
 	public static boolean hasMatchablePending() {
 		boolean found = false;
-		ArrayList cubes = Cube.allCubes();
+		ArrayList cubes = Cube.listVisible();
 		for (int i = 0; i < cubes.size(); i++) {
 			Cube c = (Cube) cubes.get(i);
 			if(c.pending) {

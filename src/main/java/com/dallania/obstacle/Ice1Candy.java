@@ -13,14 +13,14 @@ import com.dallania.sound.GameSounds;
 import com.dallania.state.GameState;
 import com.dallania.res.AtlasHolder;
 import com.dallania.res.ImageNames;
-import com.dallania.graphics.TextureLoader;
+import com.dallania.loader.TextureLoader;
 
 /**
  * First ice layer. Collecting it does not free the cell: it swaps in an Ice2Candy at the same
  * cell, which keeps cube kind 3.
  */
 public final class Ice1Candy extends Image {
-    public static TextureRegion texture = TextureLoader.getRegion (AtlasHolder.atlas,ImageNames.ice1);
+    public static TextureRegion texture = TextureLoader.loadRegion (AtlasHolder.gameAtlas,ImageNames.ice1);
     public Point position;
     int column,row;
 

@@ -15,14 +15,14 @@ import com.dallania.sound.GameSounds;
 import com.dallania.state.GameState;
 import com.dallania.res.AtlasHolder;
 import com.dallania.res.ImageNames;
-import com.dallania.graphics.TextureLoader;
+import com.dallania.loader.TextureLoader;
 
 /**
  * Second ice layer. Collecting it clears the cube to kind 1 and then tries to eliminate the candy
  * beneath.
  */
 public final class Ice2Candy extends Image {
-    public static TextureRegion texture = TextureLoader.getRegion (AtlasHolder.atlas,ImageNames.ice2);
+    public static TextureRegion texture = TextureLoader.loadRegion (AtlasHolder.gameAtlas,ImageNames.ice2);
     public Point position;
     int column,row;
 

@@ -15,15 +15,15 @@ import com.dallania.sound.GameSounds;
 import com.dallania.state.GameState;
 import com.dallania.res.AtlasHolder;
 import com.dallania.res.ImageNames;
-import com.dallania.graphics.TextureLoader;
+import com.dallania.loader.TextureLoader;
 
 /**
  * Lock overlay on a cell. Creating one marks the cube kind 4; collecting it resets the kind to 1
  * and lets the candy underneath be eliminated.
  */
 public final class LockCandy extends Image {
-    public static TextureRegion texture = TextureLoader.getRegion
-            (AtlasHolder.atlas,ImageNames.lock);
+    public static TextureRegion texture = TextureLoader.loadRegion
+            (AtlasHolder.gameAtlas,ImageNames.lock);
 
     public Candy cellData = null;
     public Point position;

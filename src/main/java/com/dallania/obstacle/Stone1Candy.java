@@ -13,14 +13,14 @@ import com.dallania.sound.GameSounds;
 import com.dallania.state.GameState;
 import com.dallania.res.AtlasHolder;
 import com.dallania.res.ImageNames;
-import com.dallania.graphics.TextureLoader;
+import com.dallania.loader.TextureLoader;
 
 /**
  * First stone layer. Collecting it swaps in a Stone2Candy at the same cell and leaves cube kind 2
  * in place.
  */
 public final class Stone1Candy extends Image {
-    public static TextureRegion texture = TextureLoader.getRegion (AtlasHolder.atlas,ImageNames.stone1);
+    public static TextureRegion texture = TextureLoader.loadRegion (AtlasHolder.gameAtlas,ImageNames.stone1);
     public Point position;
     int column,row;
 

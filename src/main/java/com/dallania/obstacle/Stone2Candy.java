@@ -15,14 +15,14 @@ import com.dallania.sound.GameSounds;
 import com.dallania.state.GameState;
 import com.dallania.res.AtlasHolder;
 import com.dallania.res.ImageNames;
-import com.dallania.graphics.TextureLoader;
+import com.dallania.loader.TextureLoader;
 
 /**
  * Second stone layer. Collecting it returns the cell to kind 1 and then runs elimination on the
  * candy beneath.
  */
 public final class Stone2Candy extends Image {
-    public static TextureRegion texture = TextureLoader.getRegion (AtlasHolder.atlas,ImageNames.stone2);
+    public static TextureRegion texture = TextureLoader.loadRegion (AtlasHolder.gameAtlas,ImageNames.stone2);
 
     public Point position;
     int column,row;

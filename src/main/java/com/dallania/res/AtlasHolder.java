@@ -2,7 +2,7 @@ package com.dallania.res;
 
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.dallania.texture.TextureLoader;
+import com.dallania.loader.TextureLoader;
 
 /**
  * Both atlases start out null and are assigned elsewhere, while the loading texture is loaded as

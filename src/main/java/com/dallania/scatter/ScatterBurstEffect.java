@@ -30,17 +30,17 @@ public final class ScatterBurstEffect extends com.badlogic.gdx.scenes.scene2d.Ac
     // Sparks start at src and fly to second; first is passed on only for the final callback.
     Point candyPos = src.getCenter();
     Point nextPos = second.getCenter();
-    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.spark,
+    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.star,
             GameVector.of(30, 30), candyPos));
-    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.spark,
+    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.star,
             GameVector.of(27, 27), candyPos));
-    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.spark,
+    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.star,
             GameVector.of(24, 24), candyPos));
-    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.spark,
+    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.star,
             GameVector.of(21, 21), candyPos));
-    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.spark,
+    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.star,
             GameVector.of(18, 18), candyPos));
-    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.spark,
+    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.star,
             GameVector.of(15, 15), candyPos));
     // count keeps the original size, because the list shrinks as each spark finishes.
     count = images.size();

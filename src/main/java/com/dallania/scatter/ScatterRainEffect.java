@@ -32,17 +32,17 @@ public final class ScatterRainEffect extends com.badlogic.gdx.scenes.scene2d.Act
     this.block = src;
     this.center = Point.of(240, 720);
     this.origin = block.getCenter();
-    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.spark,
+    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.star,
             GameVector.of(30, 30), center));
-    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.spark,
+    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.star,
             GameVector.of(27, 27), center));
-    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.spark,
+    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.star,
             GameVector.of(24, 24), center));
-    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.spark,
+    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.star,
             GameVector.of(21, 21), center));
-    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.spark,
+    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.star,
             GameVector.of(18, 18), center));
-    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.spark,
+    images.add(ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.star,
             GameVector.of(15, 15), center));
     // The original size is kept, because finish tasks remove entries from the list.
     count = images.size();

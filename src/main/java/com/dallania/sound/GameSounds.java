@@ -201,7 +201,7 @@ public final class GameSounds extends Actor{
 		if(GameState.timerValue <= 10){
 			if(warningReady){
 				playEffect(22);
-				DebugLog.writeLog("############ play WARNING TIME ");
+				DebugLog.logMessage("############ play WARNING TIME ");
 				warningReady = false;
 			}
 		}
@@ -211,7 +211,7 @@ public final class GameSounds extends Actor{
 		try {
 			if(warningMusic != null) {
 				if (warningMusic.isPlaying() == true) {
-					DebugLog.writeLog("############ STOP WARNING TIME ");
+					DebugLog.logMessage("############ STOP WARNING TIME ");
 					warningMusic.stop();
 					// The flag is reset only when the track was playing, so a warning that never
 					// started keeps warningReady false.

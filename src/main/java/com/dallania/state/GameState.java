@@ -94,6 +94,9 @@ public final class GameState {
 	public static boolean menuOpen;
 	public static boolean tutorialActive;
 	public static boolean debugMode;
+	public static boolean finalTryActive;
+	public static boolean shuffled;
+	public static boolean introClosed;
 
     static{
     	debugMode = false;
@@ -103,7 +106,7 @@ public final class GameState {
     	uiScale = 1.0f;
     	currentLevel = 1;
     	maxLevel = 1;
-    	offset = 0;
+    	offset = 55;
     	stage = 0;
     	soundEnabled = true;
     	// Holds five steps from 50 to 250 in equal increments of 50. The reset method never
@@ -170,6 +173,7 @@ public final class GameState {
     public static void resetGameState() {
     	debugMode = false;
     	tutorialActive = false;
+    	finalTryActive = false;
     	screenName = "GameScreen";
     	menuOpen = false;
     	soundMuted = false;

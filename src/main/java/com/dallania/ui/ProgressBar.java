@@ -10,7 +10,7 @@ import com.dallania.board.Point;
 import com.dallania.res.AtlasHolder;
 import com.dallania.res.ImageNames;
 import com.dallania.state.GameState;
-import com.dallania.texture.TextureLoader;
+import com.dallania.loader.TextureLoader;
 
 public final class ProgressBar extends Actor{
 	
@@ -23,7 +23,7 @@ public final class ProgressBar extends Actor{
 	public ProgressBar(){
 		// The drawn region and the displayed width are both 148 pixels times elapsedSeconds at
 		// (241, 681), so a value of 0.5 gives 74 pixels.
-		progressBar = ImageFactory.addRegionImage(GameScreen.gp_bg,  new TextureRegion(TextureLoader.findRegion(AtlasHolder.gameAtlas, ImageNames.progMove),0,0, 148,9), GameVector.of(148 * GameState.elapsedSeconds, 9), Point.of(241f , 681f));
+		progressBar = ImageFactory.addRegionImage(GameScreen.gp_bg,  new TextureRegion(TextureLoader.loadRegion(AtlasHolder.gameAtlas, ImageNames.progMove),0,0, 148,9), GameVector.of(148 * GameState.elapsedSeconds, 9), Point.of(241f , 681f));
 		GameScreen.gp_bg.addActor(this);
 	}
 	public static void show(){
@@ -37,7 +37,7 @@ public final class ProgressBar extends Actor{
 				progressBar.remove();
 			}
 			// rebuild the bar with a width proportional to the current progress
-			progressBar = ImageFactory.addRegionImage(GameScreen.gp_bg, new TextureRegion(TextureLoader.findRegion(AtlasHolder.gameAtlas, ImageNames.progMove),0,0, (int) (GameState.elapsedSeconds * 148f),9), GameVector.of(GameState.elapsedSeconds * 148f, 9), Point.of(241f, 681f));
+			progressBar = ImageFactory.addRegionImage(GameScreen.gp_bg, new TextureRegion(TextureLoader.loadRegion(AtlasHolder.gameAtlas, ImageNames.progMove),0,0, (int) (GameState.elapsedSeconds * 148f),9), GameVector.of(GameState.elapsedSeconds * 148f, 9), Point.of(241f, 681f));
 			// The gang images are raised above the rebuilt bar in the same group so they stay
 			// visible.
 			GameScreen.gang1.toFront();
