@@ -1,0 +1,91 @@
+package com.b.chapter;
+
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.Screen;
+import com.dallania.candyeffect.FinalTryActor;
+import com.dallania.candyeffect.MoveBonusActor;
+import com.dallania.game.GameScreen;
+import com.dallania.groups.ProgressStore;
+import com.dallania.state.GameState;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import host.GdxHost;
+
+/** Starts Main under the host and walks the game's own screens; resets the statics the tests depend on. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class GameTestBase {
+	protected GdxHost host;
+
+	protected GdxHost start() {
+		GameState.disabledButtons = false;
+		GameState.menuOpen = GameState.soundMuted = false;
+		GameState.currentLevel = GameState.maxLevel = 1;
+		ChapterScreen.pageIndex = 0;
+		ChapterScreen.scrollPosition.x = 0;
+		SelectScreen.reset();
+		FinalTryActor.bonusCounter = MoveBonusActor.moveBonusCounter = 0;
+		ShadowLog.clear();
+		host = new GdxHost();
+		if (ProgressStore.prefs != null) {
+			ProgressStore.prefs.clear();
+			ProgressStore.prefs.flush();
+		}
+		waitFor(() -> host.screen() instanceof StartScreen, 4000);
+		return host;
+	}
+
+	/** Frames until the condition holds, giving the asset loader's thread time between frames. */
+	protected void waitFor(BooleanSupplier condition, int maxFrames) {
+		for (int i = 0; i < maxFrames && !condition.getAsBoolean(); i++) {
+			host.frame();
+			try {
+				Thread.sleep(1);
+			} catch (InterruptedException e) {
+				throw new RuntimeException(e);
+			}
+		}
+		assertTrue("timed out; screen " + host.screen(), condition.getAsBoolean());
+		host.frame(); // a new screen's stage camera is set up on its first draw
+
+	}
+
+	protected Screen screen() {
+		return (Screen) host.screen();
+	}
+
+	/** Home -> chapter screen (page 0 = chapter 1). */
+	protected void openChapters() {
+		host.tap(240, 300);
+		waitFor(() -> host.screen() instanceof ChapterScreen, 60);
+	}
+
+	/** The level button of levels 1-16 on the select screen's first page. */
+	protected void tapLevelButton(int level) {
+		int i = level - 1;
+		host.tap(75 + 110 * (i % 4), 590 - 130 * (i / 4));
+	}
+
+	/** Starts the game and plays chapter 1's given level (1-16, open) until its intro has closed. */
+	protected GameScreen playLevel(int level) {
+		start();
+		if (level > 1) {
+			ProgressStore.prefs.putInteger("charpter1_level" + level, 0);
+			ProgressStore.prefs.flush();
+		}
+		openChapters();
+		host.tap(240, 400);
+		waitFor(() -> host.screen() instanceof SelectScreen, 60);
+		tapLevelButton(level);
+		waitFor(() -> host.screen() instanceof GameScreen, 4000);
+		host.frames(60);
+		host.tap(240, 400); // closes the level intro
+		waitFor(() -> GameState.selectedIndex == 1 && GameState.introClosed, 120);
+		return (GameScreen) host.screen();
+	}
+}
