@@ -1,0 +1,78 @@
+package com.dallania.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.b.chapter.GameTestBase;
+import com.b.chapter.ResourceLoadScreen;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.dallania.board2.Cube;
+import com.dallania.chp1.ScreenLevel_7;
+import com.dallania.chp1.ScreenLevel_8;
+import com.dallania.groups.ProgressStore;
+import com.dallania.levelscreens.LevelResultPanel;
+import com.dallania.levelscreens.ResultPanel;
+import com.dallania.puzzle.ErrorFinder;
+import com.dallania.state.GameState;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
+
+/** Win and fail panels, what they save, and where their buttons go. */
+public class LevelEndTest extends GameTestBase {
+
+	/** Makes one move that crushes a line. */
+	static void makeAMove(host.GdxHost host) {
+		ArrayList hint = ErrorFinder.findErrorCells();
+		Cube a = (Cube) hint.get(0), b = (Cube) hint.get(1);
+		host.drag(a.getPosition().x, a.getPosition().y, b.getPosition().x, b.getPosition().y);
+	}
+
+	private Actor panel(Class<?> type) {
+		for (Actor a : GameScreen.stage.getActors())
+			if (type.isInstance(a))
+				return a;
+		return null;
+	}
+
+	@Test
+	public void reachingTheGoalShowsTheWinPanelSavesAndUnlocksTheNextLevel() {
+		playLevel(7);
+		// no brick left to break and a goal of one point: the next crush reaches it
+		GameScreen.gp_brick.clearChildren();
+		GameState.roundIndex = GameState.displayedScore = 0;
+		GameState.selectedCol = 1;
+		makeAMove(host);
+		waitFor(() -> panel(LevelResultPanel.class) != null, 3000);
+		assertEquals(0, GameState.selectedIndex);
+		int stars = ProgressStore.getLevel(1, 7, 4);
+		assertTrue("stars " + stars, stars >= 1 && stars <= 3);
+		assertEquals(0, ProgressStore.getLevel(1, 8, 4));
+		assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("submitScore:" + ProgressStore.getTotalBestScore())));
+		host.frame();
+		assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("Please sign in to submitScore.")));
+		host.frames(40);
+		host.tap(240, 289); // next
+		waitFor(() -> host.screen() instanceof ScreenLevel_8, 4000);
+		// kept across a restart
+		host = new host.GdxHost();
+		assertEquals(0, Gdx.app.getPreferences("MagicManor").getInteger("charpter1_level8", 4));
+	}
+
+	@Test
+	public void runningOutOfMovesShowsTheFailPanelAndRetryRestartsTheLevel() {
+		playLevel(7);
+		GameState.timerValue = 1;
+		makeAMove(host);
+		waitFor(() -> panel(ResultPanel.class) != null, 3000);
+		assertEquals(0, GameState.timerValue);
+		assertEquals(4, ProgressStore.getLevel(1, 8, 4));
+		host.frames(40);
+		host.tap(339, 257); // retry
+		waitFor(() -> host.screen() instanceof ResourceLoadScreen, 60);
+		waitFor(() -> host.screen() instanceof ScreenLevel_7, 4000);
+	}
+}
