@@ -2,6 +2,7 @@ package com.b.chapter;
 
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.dallania.candyeffect.FinalTryActor;
 import com.dallania.candyeffect.MoveBonusActor;
@@ -32,10 +33,8 @@ public abstract class GameTestBase {
 		FinalTryActor.bonusCounter = MoveBonusActor.moveBonusCounter = 0;
 		ShadowLog.clear();
 		host = new GdxHost();
-		if (ProgressStore.prefs != null) {
-			ProgressStore.prefs.clear();
-			ProgressStore.prefs.flush();
-		}
+		// the store keeps the Preferences of the first app of this sandbox: point it at this test's app
+		ProgressStore.prefs = Gdx.app.getPreferences("MagicManor");
 		waitFor(() -> host.screen() instanceof StartScreen, 4000);
 		return host;
 	}
@@ -71,6 +70,24 @@ public abstract class GameTestBase {
 		host.tap(75 + 110 * (i % 4), 590 - 130 * (i / 4));
 	}
 
+	/** Starts the game and loads a level by name as the select screen does, until its intro has closed. */
+	protected GameScreen loadLevel(int chapter, int level) {
+		start();
+		GameState.currentLevel = chapter;
+		GameState.maxLevel = level;
+		AppHolder.game.selectScreen.levelClassPrefix = "com.dallania.chp" + chapter + ".ScreenLevel_";
+		AppHolder.game.setScreen(AppHolder.game.levelLoadingScreen);
+		return closeIntro();
+	}
+
+	private GameScreen closeIntro() {
+		waitFor(() -> host.screen() instanceof GameScreen, 4000);
+		host.frames(60);
+		host.tap(240, 400);
+		waitFor(() -> GameState.selectedIndex == 1 && GameState.introClosed, 120);
+		return (GameScreen) host.screen();
+	}
+
 	/** Starts the game and plays chapter 1's given level (1-16, open) until its intro has closed. */
 	protected GameScreen playLevel(int level) {
 		start();
@@ -82,10 +99,6 @@ public abstract class GameTestBase {
 		host.tap(240, 400);
 		waitFor(() -> host.screen() instanceof SelectScreen, 60);
 		tapLevelButton(level);
-		waitFor(() -> host.screen() instanceof GameScreen, 4000);
-		host.frames(60);
-		host.tap(240, 400); // closes the level intro
-		waitFor(() -> GameState.selectedIndex == 1 && GameState.introClosed, 120);
-		return (GameScreen) host.screen();
+		return closeIntro();
 	}
 }

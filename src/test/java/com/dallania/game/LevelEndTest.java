@@ -8,8 +8,8 @@ import com.b.chapter.ResourceLoadScreen;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.dallania.board2.Cube;
-import com.dallania.chp1.ScreenLevel_7;
-import com.dallania.chp1.ScreenLevel_8;
+import com.dallania.chp1.ScreenLevel_12;
+import com.dallania.chp1.ScreenLevel_13;
 import com.dallania.groups.ProgressStore;
 import com.dallania.levelscreens.LevelResultPanel;
 import com.dallania.levelscreens.ResultPanel;
@@ -40,7 +40,7 @@ public class LevelEndTest extends GameTestBase {
 
 	@Test
 	public void reachingTheGoalShowsTheWinPanelSavesAndUnlocksTheNextLevel() {
-		playLevel(7);
+		playLevel(12);
 		// no brick left to break and a goal of one point: the next crush reaches it
 		GameScreen.gp_brick.clearChildren();
 		GameState.roundIndex = GameState.displayedScore = 0;
@@ -48,31 +48,31 @@ public class LevelEndTest extends GameTestBase {
 		makeAMove(host);
 		waitFor(() -> panel(LevelResultPanel.class) != null, 3000);
 		assertEquals(0, GameState.selectedIndex);
-		int stars = ProgressStore.getLevel(1, 7, 4);
+		int stars = ProgressStore.getLevel(1, 12, 4);
 		assertTrue("stars " + stars, stars >= 1 && stars <= 3);
-		assertEquals(0, ProgressStore.getLevel(1, 8, 4));
+		assertEquals(0, ProgressStore.getLevel(1, 13, 4));
 		assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("submitScore:" + ProgressStore.getTotalBestScore())));
 		host.frame();
 		assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("Please sign in to submitScore.")));
 		host.frames(40);
 		host.tap(240, 289); // next
-		waitFor(() -> host.screen() instanceof ScreenLevel_8, 4000);
+		waitFor(() -> host.screen() instanceof ScreenLevel_13, 4000);
 		// kept across a restart
 		host = new host.GdxHost();
-		assertEquals(0, Gdx.app.getPreferences("MagicManor").getInteger("charpter1_level8", 4));
+		assertEquals(0, Gdx.app.getPreferences("MagicManor").getInteger("charpter1_level13", 4));
 	}
 
 	@Test
 	public void runningOutOfMovesShowsTheFailPanelAndRetryRestartsTheLevel() {
-		playLevel(7);
+		playLevel(12);
 		GameState.timerValue = 1;
 		makeAMove(host);
 		waitFor(() -> panel(ResultPanel.class) != null, 3000);
 		assertEquals(0, GameState.timerValue);
-		assertEquals(4, ProgressStore.getLevel(1, 8, 4));
+		assertEquals(4, ProgressStore.getLevel(1, 13, 4));
 		host.frames(40);
 		host.tap(339, 257); // retry
 		waitFor(() -> host.screen() instanceof ResourceLoadScreen, 60);
-		waitFor(() -> host.screen() instanceof ScreenLevel_7, 4000);
+		waitFor(() -> host.screen() instanceof ScreenLevel_12, 4000);
 	}
 }

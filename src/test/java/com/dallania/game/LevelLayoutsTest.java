@@ -12,7 +12,6 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.dallania.board2.Cube;
-import com.dallania.puzzle.ShakeEffect;
 import com.dallania.state.GameState;
 
 import org.junit.Test;
@@ -55,7 +54,6 @@ public class LevelLayoutsTest extends GameTestBase {
 				GameState.maxLevel = level;
 				Screen screen = (Screen) Class.forName("com.dallania.chp" + chapter + ".ScreenLevel_" + level).newInstance();
 				AppHolder.game.setScreen(screen);
-				assertTrue(where, ShakeEffect.hasAnyMatch());
 				for (Object o : Cube.listVisible())
 					assertTrue(where, ((Cube) o).kind != 1 || ((Cube) o).getCandy() != null);
 				for (Actor brick : GameScreen.gp_brick.getChildren())

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.b.chapter.ChapterScreen;
 import com.b.chapter.GameTestBase;
-import com.dallania.chp1.ScreenLevel_7;
+import com.dallania.chp1.ScreenLevel_12;
 import com.dallania.groups.ProgressStore;
 import com.dallania.state.GameState;
 
@@ -23,7 +23,7 @@ public class PauseTest extends GameTestBase {
 
 	@Test
 	public void pausePanelResumesSavesSwitchesRetriesAndGoesToTheMenu() {
-		GameScreen level = playLevel(7);
+		GameScreen level = playLevel(12);
 		pause();
 		assertFalse(GameState.timerRunning);
 		host.tap(183, 232); // sound off
@@ -36,7 +36,7 @@ public class PauseTest extends GameTestBase {
 
 		pause();
 		host.tap(240, 402); // retry
-		waitFor(() -> host.screen() instanceof ScreenLevel_7 && host.screen() != level, 4000);
+		waitFor(() -> host.screen() instanceof ScreenLevel_12 && host.screen() != level, 4000);
 		host.frames(60);
 		host.tap(240, 400);
 		waitFor(() -> GameState.selectedIndex == 1 && GameState.introClosed, 120);
