@@ -2,6 +2,7 @@
 // spaces: "tap:X,Y", "drag:X1,Y1,X2,Y2" (480x800 stage coordinates, y up), "back", "wait:FRAMES".
 package host;
 
+import com.dallania.game.GameScreen;
 import com.dallania.state.GameState;
 
 import org.junit.Test;
@@ -20,7 +21,8 @@ public class GameRun {
 		System.out.println("[game] " + (when == null ? "screen" : when) + ": " + screen.getClass().getSimpleName()
 				+ " name=" + GameState.screenName + " chapter=" + GameState.currentLevel + " level="
 				+ GameState.maxLevel + " score=" + GameState.selectedRow + " target=" + GameState.selectedCol
-				+ " moves/time=" + GameState.timerValue);
+				+ " moves/time=" + GameState.timerValue
+				+ (screen instanceof GameScreen ? " candies=" + GameScreen.candyArrayList.size() : ""));
 	}
 
 	@Test

@@ -64,6 +64,11 @@ public final class GdxHost {
 		// The backend reads Robolectric's clock: advance it by one frame.
 		ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
 		graphics.onDrawFrame(gl10);
+		try {
+			Thread.sleep(1); // real time for the asset loader's thread, as a device's frame takes
+		} catch (InterruptedException e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	public void frames(int count) {

@@ -39,16 +39,10 @@ public abstract class GameTestBase {
 		return host;
 	}
 
-	/** Frames until the condition holds, giving the asset loader's thread time between frames. */
+	/** Frames until the condition holds. */
 	protected void waitFor(BooleanSupplier condition, int maxFrames) {
-		for (int i = 0; i < maxFrames && !condition.getAsBoolean(); i++) {
+		for (int i = 0; i < maxFrames && !condition.getAsBoolean(); i++)
 			host.frame();
-			try {
-				Thread.sleep(1);
-			} catch (InterruptedException e) {
-				throw new RuntimeException(e);
-			}
-		}
 		assertTrue("timed out; screen " + host.screen(), condition.getAsBoolean());
 		host.frame(); // a new screen's stage camera is set up on its first draw
 
