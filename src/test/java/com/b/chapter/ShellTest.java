@@ -12,6 +12,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.dallania.chp1.ScreenLevel_3;
 import com.dallania.groups.ProgressStore;
+import com.dallania.res.AssetLists;
 import com.dallania.res.AtlasHolder;
 import com.dallania.state.GameState;
 
@@ -37,8 +38,10 @@ public class ShellTest extends GameTestBase {
 		assertTrue(host.screen() instanceof LoadingScreen);
 		waitFor(() -> host.screen() instanceof StartScreen, 4000);
 		assertNotNull(AtlasHolder.mainAtlas.findRegion("play"));
-		assertTrue(LoadingScreen.musicAssets.isLoaded("msc/thunder.ogg", Sound.class));
-		assertTrue(LoadingScreen.musicAssets.isLoaded("msc/bg.ogg", Music.class));
+		for (String clip : new String[] { "thunder.ogg", "candy_land.mp3", "finaltry.ogg", "success1.ogg", "fail1.ogg" })
+			assertTrue(clip, LoadingScreen.musicAssets.isLoaded("msc/" + clip, Sound.class));
+		for (String clip : AssetLists.soundFiles)
+			assertTrue(clip, LoadingScreen.musicAssets.isLoaded("msc/" + clip, Music.class));
 		assertEquals("StartScreen", GameState.screenName);
 	}
 
