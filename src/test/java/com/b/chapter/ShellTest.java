@@ -1,7 +1,6 @@
 package com.b.chapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,9 +21,6 @@ import org.robolectric.shadows.ShadowLog;
 /** Start, home, chapters and level select, through Main and touches. */
 public class ShellTest extends GameTestBase {
 
-	private boolean logged(String message) {
-		return ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains(message));
-	}
 
 	private static String region(SelectScreen select, int index) {
 		Image button = (Image) select.levelButtons.get(index);
@@ -55,7 +51,7 @@ public class ShellTest extends GameTestBase {
 		assertTrue(host.screen() instanceof StartScreen);
 		// back on the home screen goes to Android, where Main shows the exit dialog
 		host.back();
-		assertTrue(logged("SDKUtil.sendShowPromoteDialogMessage"));
+		assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.equals("exit")));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package com.dallania.game;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import com.b.chapter.ChapterScreen;
