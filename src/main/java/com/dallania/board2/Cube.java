@@ -305,8 +305,7 @@ public final class Cube extends Image {
      * Check whether this cube is the first entry of its column list, over the first 8 columns.
      */
     public final boolean isOnSurface() {
-        // Takes the first entry of each shuffled column list for columns 0 to 7. Because of the
-        // shuffle, the result can differ between calls.
+        // Takes the first entry, the bottom cube, of each column list for columns 0 to 7.
         ArrayList surfaceCubeList = new ArrayList();
         for (int i = 0; i < 8; ++i) {
             ArrayList column = Cube.listColumn(i);

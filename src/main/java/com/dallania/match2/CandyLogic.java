@@ -127,8 +127,9 @@ public final class CandyLogic {
 		ArrayList freeCells = new ArrayList();
 		freeCells.add(fromCell);
 		int col = fromCell.column;
-		// listColumn gives no order, so it is sorted first. The scan keeps only cubes below
-		// fromCell and stops at the first one that is not pending-free or is flashing.
+		// listColumn gives the bottom first, so it is sorted from the top down first. The scan keeps
+		// only cubes below fromCell and stops at the first one that is not pending-free or is
+		// flashing.
 		ArrayList column = Cube.listColumn(col); // 注意,非顺序的
 		ListUtil.sortByRow(column); // 按照行排序
 		for (int i = 0; i < column.size(); i++) {
