@@ -23,8 +23,8 @@ import com.dallania.state.GameState;
 import com.dallania.loader.TextureLoader;
 
 /**
- * First loading screen: loads music and sounds plus the menu atlas, then moves on to the game
- * atlas loader or straight to the chapter screen.
+ * First loading screen: loads music and sounds plus the menu atlas, then moves on to the
+ * home screen or straight to the chapter screen.
  */
 public final class LoadingScreen implements Screen
 {
