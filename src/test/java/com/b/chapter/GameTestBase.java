@@ -4,12 +4,15 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
+import com.dallania.board2.Cube;
 import com.dallania.candyeffect.FinalTryActor;
 import com.dallania.candyeffect.MoveBonusActor;
 import com.dallania.game.GameScreen;
 import com.dallania.groups.ProgressStore;
+import com.dallania.puzzle.ErrorFinder;
 import com.dallania.state.GameState;
 
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.runner.RunWith;
@@ -50,6 +53,17 @@ public abstract class GameTestBase {
 
 	protected Screen screen() {
 		return (Screen) host.screen();
+	}
+
+	/** Drags the candy on one cube onto the next. */
+	protected void swap(Cube a, Cube b) {
+		host.drag(a.getPosition().x, a.getPosition().y, b.getPosition().x, b.getPosition().y);
+	}
+
+	/** Makes the move the game's own hint finds, one that crushes a line. */
+	protected void makeAMove() {
+		ArrayList hint = ErrorFinder.findErrorCells();
+		swap((Cube) hint.get(0), (Cube) hint.get(1));
 	}
 
 	/** Home -> chapter screen (page 0 = chapter 1). */

@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowLog;
 /** Start, home, chapters and level select, through Main and touches. */
 public class ShellTest extends GameTestBase {
 
-
 	private static String region(SelectScreen select, int index) {
 		Image button = (Image) select.levelButtons.get(index);
 		return ((AtlasRegion) ((TextureRegionDrawable) button.getDrawable()).getRegion()).name;

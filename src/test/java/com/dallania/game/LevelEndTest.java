@@ -7,29 +7,18 @@ import com.b.chapter.GameTestBase;
 import com.b.chapter.ResourceLoadScreen;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.dallania.board2.Cube;
 import com.dallania.chp1.ScreenLevel_12;
 import com.dallania.chp1.ScreenLevel_13;
 import com.dallania.groups.ProgressStore;
 import com.dallania.levelscreens.LevelResultPanel;
 import com.dallania.levelscreens.ResultPanel;
-import com.dallania.puzzle.ErrorFinder;
 import com.dallania.state.GameState;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
 /** Win and fail panels, what they save, and where their buttons go. */
 public class LevelEndTest extends GameTestBase {
-
-	/** Makes one move that crushes a line. */
-	static void makeAMove(host.GdxHost host) {
-		ArrayList hint = ErrorFinder.findErrorCells();
-		Cube a = (Cube) hint.get(0), b = (Cube) hint.get(1);
-		host.drag(a.getPosition().x, a.getPosition().y, b.getPosition().x, b.getPosition().y);
-	}
 
 	private Actor panel(Class<?> type) {
 		for (Actor a : GameScreen.stage.getActors())
@@ -45,7 +34,7 @@ public class LevelEndTest extends GameTestBase {
 		GameScreen.gp_brick.clearChildren();
 		GameState.roundIndex = GameState.displayedScore = 0;
 		GameState.selectedCol = 1;
-		makeAMove(host);
+		makeAMove();
 		waitFor(() -> panel(LevelResultPanel.class) != null, 3000);
 		assertEquals(0, GameState.selectedIndex);
 		int stars = ProgressStore.getLevel(1, 12, 4);
@@ -66,7 +55,7 @@ public class LevelEndTest extends GameTestBase {
 	public void runningOutOfMovesShowsTheFailPanelAndRetryRestartsTheLevel() {
 		playLevel(12);
 		GameState.timerValue = 1;
-		makeAMove(host);
+		makeAMove();
 		waitFor(() -> panel(ResultPanel.class) != null, 3000);
 		assertEquals(0, GameState.timerValue);
 		assertEquals(4, ProgressStore.getLevel(1, 13, 4));

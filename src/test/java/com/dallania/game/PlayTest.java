@@ -15,20 +15,14 @@ import com.dallania.obstacle.Ice2Candy;
 import com.dallania.obstacle.LockCandy;
 import com.dallania.obstacle.Stone1Candy;
 import com.dallania.obstacle.Stone2Candy;
-import com.dallania.puzzle.ErrorFinder;
 import com.dallania.puzzle.ShakeEffect;
 import com.dallania.state.GameState;
 
-import java.util.ArrayList;
 
 import org.junit.Test;
 
 /** Playing a level: board, swaps, crushes, refills, obstacles, moves and time, shuffles. */
 public class PlayTest extends GameTestBase {
-
-	private void swap(Cube a, Cube b) {
-		host.drag(a.getPosition().x, a.getPosition().y, b.getPosition().x, b.getPosition().y);
-	}
 
 	private void settle() {
 		host.frames(40);
@@ -65,8 +59,7 @@ public class PlayTest extends GameTestBase {
 		assertTrue(allFilled());
 		assertTrue(ShakeEffect.hasAnyMatch());
 		int moves = GameState.timerValue;
-		ArrayList hint = ErrorFinder.findErrorCells();
-		swap((Cube) hint.get(0), (Cube) hint.get(1));
+		makeAMove();
 		settle();
 		assertTrue(GameState.selectedRow > 0);
 		assertEquals(moves - 1, GameState.timerValue);
