@@ -18,7 +18,6 @@ import com.dallania.obstacle.Stone2Candy;
 import com.dallania.puzzle.ShakeEffect;
 import com.dallania.state.GameState;
 
-
 import org.junit.Test;
 
 /** Playing a level: board, swaps, crushes, refills, obstacles, moves and time, shuffles. */
