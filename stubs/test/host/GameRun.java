@@ -2,8 +2,13 @@
 // spaces: "tap:X,Y", "drag:X1,Y1,X2,Y2" (480x800 stage coordinates, y up), "back", "wait:FRAMES".
 package host;
 
+import com.dallania.board2.Brick;
+import com.dallania.board2.Candy;
+import com.dallania.board2.Cube;
 import com.dallania.game.GameScreen;
 import com.dallania.state.GameState;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +28,31 @@ public class GameRun {
 				+ GameState.maxLevel + " score=" + GameState.selectedRow + " target=" + GameState.selectedCol
 				+ " moves/time=" + GameState.timerValue
 				+ (screen instanceof GameScreen ? " candies=" + GameScreen.candyArrayList.size() : ""));
+		if (screen instanceof GameScreen)
+			printBoard();
+	}
+
+	/**
+	 * One line a grid row, top row first, two characters a column: the candy's kind, "." for a visible cell with no
+	 * candy, a blank for a hidden cell; then "b" where a brick lies under the cell.
+	 */
+	private static void printBoard() {
+		String[] cells = new String[10 * 8];
+		Arrays.fill(cells, "  ");
+		int rows = 0;
+		for (Object o : GameScreen.cubeArrayList) {
+			Cube cube = (Cube) o;
+			rows = Math.max(rows, cube.row + 1);
+			if (cube.isVisible())
+				cells[cube.row * 8 + cube.column] = "." + (Brick.findAt(cube.getPosition()) != null ? "b" : " ");
+		}
+		for (Object o : GameScreen.candyArrayList) {
+			Cube cube = ((Candy) o).getCube();
+			if (cube != null && cube.isVisible())
+				cells[cube.row * 8 + cube.column] = ((Candy) o).kind + cells[cube.row * 8 + cube.column].substring(1);
+		}
+		for (int row = rows - 1; row >= 0; row--)
+			System.out.println("[board] |" + String.join("", Arrays.copyOfRange(cells, row * 8, row * 8 + 8)) + "|");
 	}
 
 	@Test
