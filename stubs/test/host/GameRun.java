@@ -43,13 +43,11 @@ public class GameRun {
 		for (Object o : GameScreen.cubeArrayList) {
 			Cube cube = (Cube) o;
 			rows = Math.max(rows, cube.row + 1);
-			if (cube.isVisible())
-				cells[cube.row * 8 + cube.column] = "." + (Brick.findAt(cube.getPosition()) != null ? "b" : " ");
-		}
-		for (Object o : GameScreen.candyArrayList) {
-			Cube cube = ((Candy) o).getCube();
-			if (cube != null && cube.isVisible())
-				cells[cube.row * 8 + cube.column] = ((Candy) o).kind + cells[cube.row * 8 + cube.column].substring(1);
+			if (cube.isVisible()) {
+				Candy candy = cube.getCandy();
+				cells[cube.row * 8 + cube.column] = (candy == null ? "." : String.valueOf(candy.kind))
+						+ (Brick.findAt(cube.getPosition()) != null ? "b" : " ");
+			}
 		}
 		for (int row = rows - 1; row >= 0; row--)
 			System.out.println("[board] |" + String.join("", Arrays.copyOfRange(cells, row * 8, row * 8 + 8)) + "|");
