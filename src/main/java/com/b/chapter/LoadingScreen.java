@@ -133,6 +133,7 @@ public final class LoadingScreen implements Screen
             AtlasHolder.gameAtlas.dispose();
             atlasAssets.clear();
         }
+        if (stage != null) stage.dispose();
         stage = new Stage(480, 800, false);
         Gdx.input.setCatchBackKey(true);
         rootGroup = GroupFactory.createGroup(stage, 0, 0);

@@ -143,6 +143,7 @@ public final class ResourceLoadScreen implements Screen
             AtlasHolder.gameAtlas.dispose();
             LoadingScreen.atlasAssets.clear();
         }
+        if (stage != null) stage.dispose();
         stage = new Stage(480, 800, false);
         Gdx.input.setCatchBackKey(true);
         // The stage takes input so key and touch events go to this screen while loading.

@@ -307,6 +307,7 @@ public final class SelectScreen implements Screen
         DebugLog.log("THIS IS :"+GameState.screenName);
         // A new stage is built on each show, so the buttons and progress icons are rebuilt from
         // ProgressStore every time the screen appears.
+        if (stage != null) stage.dispose();
         stage = new Stage(480, 800, false);
         Gdx.input.setInputProcessor(stage);
         Gdx.input.setCatchBackKey(true);

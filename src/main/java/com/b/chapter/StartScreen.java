@@ -37,6 +37,7 @@ public final class StartScreen implements Screen
     public void show()
     {
         GameState.screenName = "StartScreen";
+        if (stage != null) stage.dispose();
         stage = new Stage(480, 800, false);
         Gdx.input.setInputProcessor(stage);
         Gdx.input.setCatchBackKey(false);

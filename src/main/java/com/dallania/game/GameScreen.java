@@ -171,6 +171,7 @@ public class GameScreen implements Screen {
 	@Override
 	public void hide() {
 		DebugLog.log("【【【【【hide~~~~~】】】】】");
+		stage.dispose();
 	}
 
 	// /////////////////////////

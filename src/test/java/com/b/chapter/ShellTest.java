@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.dallania.chp1.ScreenLevel_3;
@@ -83,6 +84,7 @@ public class ShellTest extends GameTestBase {
 		host.tap(240, 400);
 		waitFor(() -> host.screen() instanceof SelectScreen, 60);
 		SelectScreen select = (SelectScreen) host.screen();
+		String shaders = ShaderProgram.getManagedStatus(); // one a live stage's batch
 		assertEquals(48, select.levelButtons.size());
 		assertEquals("icon3", region(select, 1)); // three stars saved for level 2
 		assertEquals("icon4", region(select, 3)); // locked
@@ -94,6 +96,7 @@ public class ShellTest extends GameTestBase {
 		assertTrue(host.screen() instanceof ChapterScreen);
 		host.tap(240, 400);
 		waitFor(() -> host.screen() instanceof SelectScreen, 60);
+		assertEquals(shaders, ShaderProgram.getManagedStatus());
 		tapLevelButton(3);
 		waitFor(() -> host.screen() instanceof ScreenLevel_3, 4000);
 		assertEquals("com.dallania.chp1.ScreenLevel_", select.levelClassPrefix);

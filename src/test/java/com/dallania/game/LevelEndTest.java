@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.b.chapter.GameTestBase;
 import com.b.chapter.ResourceLoadScreen;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.dallania.chp1.ScreenLevel_12;
 import com.dallania.chp1.ScreenLevel_13;
@@ -54,6 +55,7 @@ public class LevelEndTest extends GameTestBase {
 	@Test
 	public void runningOutOfMovesShowsTheFailPanelAndRetryRestartsTheLevel() {
 		playLevel(12);
+		String shaders = ShaderProgram.getManagedStatus(); // one a live stage's batch
 		GameState.timerValue = 1;
 		makeAMove();
 		waitFor(() -> panel(ResultPanel.class) != null, 3000);
@@ -63,5 +65,6 @@ public class LevelEndTest extends GameTestBase {
 		host.tap(339, 257); // retry
 		waitFor(() -> host.screen() instanceof ResourceLoadScreen, 60);
 		waitFor(() -> host.screen() instanceof ScreenLevel_12, 4000);
+		assertEquals(shaders, ShaderProgram.getManagedStatus());
 	}
 }
