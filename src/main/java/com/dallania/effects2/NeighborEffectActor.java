@@ -15,15 +15,14 @@ import java.util.ArrayList;
  */
 public final class NeighborEffectActor extends Actor {
 
-	public static ArrayList neighborList = new ArrayList();
+	public ArrayList neighborList = new ArrayList();
 	boolean activated = false;
 	Candy mainCandy = null;
 	Cube cubeBelow = null;
 	int ticks = 0;
 
 	/**
-	 * The constructor both attaches the actor and fills the shared neighbour list, which any later
-	 * instance overwrites.
+	 * The constructor both attaches the actor and fills its own neighbour list.
 	 */
 	private NeighborEffectActor(Group group, Candy candy) {
 		group.addActor(this);

@@ -18,6 +18,9 @@ import com.dallania.obstacle.Stone2Candy;
 import com.dallania.puzzle.ShakeEffect;
 import com.dallania.state.GameState;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 
 /** Playing a level: board, swaps, crushes, refills, obstacles, moves and time, shuffles. */
@@ -159,6 +162,30 @@ public class PlayTest extends GameTestBase {
 		assertNull(LockCandy.findAt(lock.getPosition()));
 		assertEquals(1, lock.kind);
 		assertTrue(GameScreen.candyArrayList.contains(locked));
+	}
+
+	@Test
+	public void twoBombsCrushedTogetherEachHitTheirOwnNeighbours() {
+		playLevel(12);
+		Candy a = null;
+		for (Object o : GameScreen.candyArrayList)
+			if (((Candy) o).getCube().column == 1 && Cube.findVisibleCube(6, ((Candy) o).getCube().row) != null)
+				a = (Candy) o;
+		Candy b = Cube.findVisibleCube(6, a.getCube().row).getCandy();
+		List<Candy> around = new ArrayList<>();
+		for (int dc = -1; dc <= 1; dc++)
+			for (int dr = -1; dr <= 1; dr++) {
+				Cube n = Cube.findVisibleCube(a.getCube().column + dc, a.getCube().row + dr);
+				if ((dc != 0 || dr != 0) && n != null && n.getCandy() != null)
+					around.add(n.getCandy());
+			}
+		assertFalse(around.isEmpty());
+		a.shape = b.shape = 3;
+		a.crush();
+		b.crush();
+		host.frame();
+		for (Candy c : around)
+			assertTrue(c.exploding || !GameScreen.candyArrayList.contains(c));
 	}
 
 	@Test
