@@ -29,9 +29,7 @@ public class ScreenLevel_11 extends GameScreen {
 		
 		EffectRenderer.addEffect(gp_cube, 3, 2, 27);
 		EffectRenderer.addEffect(gp_cube, 4, 2, 27);
-		// Cell (1, 8) takes this effect, unlike the other levels, where that position is a plain
-		// edge cell.
-		EffectRenderer.addEffect(gp_cube, 1, 8, 27);
+		EffectRenderer.addEffect(gp_cube, 1, 8, 7);
 		
 		
 		EffectRenderer.addEffect(gp_cube, 1, 1, 8);

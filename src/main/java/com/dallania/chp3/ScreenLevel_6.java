@@ -41,7 +41,7 @@ public class ScreenLevel_6 extends GameScreen {
 
         EffectRenderer.placeCube(gp_cube, 1, 3, 28);
         EffectRenderer.placeCube(gp_cube, 6, 3, 28);
-        EffectRenderer.placeCube(gp_cube, 7, 2, 28);
+        EffectRenderer.placeCube(gp_cube, 7, 3, 28);
         EffectRenderer.placeCube(gp_cube, 3, 6, 28);
         EffectRenderer.placeCube(gp_cube, 4, 6, 28);
 

@@ -15,7 +15,7 @@ public final class LevelData {
 		{ "XXXXXXXX", "XXXXXXXX", "XXXXXXXX", "XXXXXXXX", "XXXXXXXX", "........", "XXXXXXXX", "XXXXXXXX", "XXXXXXXX", "........" },
 		{ "........", "........", "XXXXXXXX", "XXXXXXXX", "XXXXXXXX", "XXXXXXXX", "XXXXXXXX", "XXXXXXXX", "........", "........" },
 		{ "XXXXXXXX", "XXXXXXXX", "XXXXXXXX", "XX....XX", "XX....XX", "XX....XX", "XX....XX", "XXXXXXXX", "XXXXXXXX", "........" },
-		{ "........", "..XXXX..", "..XXXX..", "XXXXXXXX", "XXX..XXX", "XXX..XXX", "XXXXXXXX", "..XXXX.X", "..XXXX..", "........" },
+		{ "........", "..XXXX..", "..XXXX..", "XXXXXXXX", "XXX..XXX", "XXX..XXX", "XXXXXXXX", "..XXXX..", "..XXXX..", "........" },
 		{ "XXX.XXXX", "XXX.XXXX", "XXX.XXXX", "XXX.XXXX", "XXX.XXXX", "XXX.XXXX", "XXX.XXXX", "XXX.XXXX", "XXX.XXXX", "........" },
 		{ "XXXXXXXX", "XXXXXXXX", "XXXXXXXX", "XXXXXXXX", "XXXXXXXX", "....XXXX", "....XXXX", "....XXXX", "....XXXX", "........" },
 		{ "XXXXXXXX", "XXX..XXX", "XXX..XXX", "XXX..XXX", "XXX..XXX", "XXX..XXX", "XXX..XXX", "XXX..XXX", "XXXXXXXX", "........" },
