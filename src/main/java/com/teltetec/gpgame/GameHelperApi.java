@@ -128,9 +128,9 @@ public class GameHelperApi
 		Message msg = new Message();
 		msg.what = SUBMIT_SCORE_LONG;
 		msg.obj = Long.valueOf(score);
-		// Recorded before the message is handled, so a score dropped while signed out still raises
-		// the floor for this run.
-		lastAllScore = score;
+		// Recorded only while signed in, so a score dropped while signed out leaves the floor as
+		// it was.
+		if(isSignedIn()) lastAllScore = score;
 		mHandler.sendMessage(msg);
 	}
 	
@@ -154,7 +154,7 @@ public class GameHelperApi
 		Message msg = new Message();
 		msg.what = SUBMIT_SCORE_001_LONG;
 		msg.obj = Long.valueOf(score);
-		lastAllScore001 = score;
+		if(isSignedIn()) lastAllScore001 = score;
 		mHandler.sendMessage(msg);
 	}
 	
@@ -177,7 +177,7 @@ public class GameHelperApi
 		Message msg = new Message();
 		msg.what = SUBMIT_SCORE_002_LONG;
 		msg.obj = Long.valueOf(score);
-		lastAllScore002 = score;
+		if(isSignedIn()) lastAllScore002 = score;
 		mHandler.sendMessage(msg);
 	}
 	
@@ -200,7 +200,7 @@ public class GameHelperApi
 		Message msg = new Message();
 		msg.what = SUBMIT_SCORE_003_LONG;
 		msg.obj = Long.valueOf(score);
-		lastAllScore003 = score;
+		if(isSignedIn()) lastAllScore003 = score;
 		mHandler.sendMessage(msg);
 	}
 	
@@ -391,13 +391,11 @@ public class GameHelperApi
 		        	LogUtil.e("Please sign in to submitScore.");
 		        }
 				break;
-			// All numbered boards submit to LEADRBORD_ID; only the score floors differ between
-			// them.
 			case SUBMIT_SCORE_001_LONG:
 				long score1 = (Long) msg.obj;
 				if(GameHelperApi.isSignedIn()){
 					LogUtil.i("score:"+score1);
-		            Games.Leaderboards.submitScore(GameHelperApi.getApiClient(), LEADRBORD_ID, score1);
+		            Games.Leaderboards.submitScore(GameHelperApi.getApiClient(), LEADBORD_ID_001, score1);
 		        } else {
 		        	LogUtil.e("Please sign in to submitScore.");
 		        }
@@ -406,7 +404,7 @@ public class GameHelperApi
 				long score2 = (Long) msg.obj;
 				if(GameHelperApi.isSignedIn()){
 					LogUtil.i("score:"+score2);
-		            Games.Leaderboards.submitScore(GameHelperApi.getApiClient(), LEADRBORD_ID, score2);
+		            Games.Leaderboards.submitScore(GameHelperApi.getApiClient(), LEADBORD_ID_002, score2);
 		        } else {
 		        	LogUtil.e("Please sign in to submitScore.");
 		        }
@@ -415,7 +413,7 @@ public class GameHelperApi
 				long score3 = (Long) msg.obj;
 				if(GameHelperApi.isSignedIn()){
 					LogUtil.i("score:"+score3);
-		            Games.Leaderboards.submitScore(GameHelperApi.getApiClient(), LEADRBORD_ID, score3);
+		            Games.Leaderboards.submitScore(GameHelperApi.getApiClient(), LEADBORD_ID_003, score3);
 		        } else {
 		        	LogUtil.e("Please sign in to submitScore.");
 		        }
