@@ -154,7 +154,7 @@ public final class ChapterScreen implements Screen,  GestureListener {
             // Slide one full page width, then advance pageIndex only after the move has finished.
             SequenceAction sequenceAction = sequence(moveBy(-designWidth, 0, 0.2f), run(new NextPageAction(this)));
             pagesGroup.addAction(sequenceAction);
-        } else {
+        } else if (velocityX > 0) {
             DebugLog.log("滑动！---2");
             if (pageIndex == 0) {
                 return false;
@@ -254,6 +254,7 @@ public final class ChapterScreen implements Screen,  GestureListener {
 
         // Fixed 480x800 design viewport; tap() below works in screen fractions instead of these
         // units.
+        if (stage != null) stage.dispose();
         stage = new Stage(designWidth, designHeight, false);
 
         final InputMultiplexer inputMultiplexer = new InputMultiplexer();
