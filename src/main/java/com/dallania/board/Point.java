@@ -20,7 +20,7 @@ public final class Point extends Vector2 {
    * Converts the point into the actor's parent space, and wraps the result as a new Point.
    */
   public static Point localToParent(Actor actor, Point point) {
-    Vector2 vector2 = actor.localToParentCoordinates(point);
+    Vector2 vector2 = actor.localToParentCoordinates(point.cpy());
     return of(vector2.x, vector2.y);
   }
 

@@ -42,10 +42,8 @@ public final class Brick extends Image
         TextureRegion tex = texture;
         Cube cube = Cube.findCube(col, row);
         Brick b = new Brick(view, tex, cube.getPosition());
-        // Arguments are stored crosswise: row receives col and column receives row, and destroy
-        // passes this row to the spinner effect.
-        b.row = col;
-        b.column = row;
+        b.row = row;
+        b.column = col;
         return b;
     }
 
@@ -65,7 +63,7 @@ public final class Brick extends Image
     public final void destroy()
     {
         GameSounds.playEffect(9);
-        EffectSpawner.spawnSpinnerRight(GameScreen.gp_ani, position, row);
+        EffectSpawner.spawnSpinnerRight(GameScreen.gp_ani, position, column);
         remove();
         // Breaking a brick adds one to the displayed score and marks the digits for a redraw.
         GameState.displayedScore++;

@@ -23,7 +23,7 @@ public final class ProgressBar extends Actor{
 	public ProgressBar(){
 		// The drawn region and the displayed width are both 148 pixels times elapsedSeconds at
 		// (241, 681), so a value of 0.5 gives 74 pixels.
-		progressBar = ImageFactory.addRegionImage(GameScreen.gp_bg,  new TextureRegion(TextureLoader.loadRegion(AtlasHolder.gameAtlas, ImageNames.progMove),0,0, 148,9), GameVector.of(148 * GameState.elapsedSeconds, 9), Point.of(241f , 681f));
+		progressBar = ImageFactory.addRegionImage(GameScreen.gp_bg,  new TextureRegion(TextureLoader.loadRegion(AtlasHolder.gameAtlas, ImageNames.progMove),0,0, (int) (148 * GameState.elapsedSeconds),9), GameVector.of(148 * GameState.elapsedSeconds, 9), Point.of(241f , 681f));
 		GameScreen.gp_bg.addActor(this);
 	}
 	public static void show(){
