@@ -252,9 +252,9 @@ public final class ChapterScreen implements Screen,  GestureListener {
         chapter1LockImage = null;
         chapter2LockImage = null;
 
+        if (stage != null) stage.dispose();
         // Fixed 480x800 design viewport; tap() below works in screen fractions instead of these
         // units.
-        if (stage != null) stage.dispose();
         stage = new Stage(designWidth, designHeight, false);
 
         final InputMultiplexer inputMultiplexer = new InputMultiplexer();

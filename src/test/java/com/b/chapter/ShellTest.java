@@ -84,7 +84,7 @@ public class ShellTest extends GameTestBase {
 		host.tap(240, 400);
 		waitFor(() -> host.screen() instanceof SelectScreen, 60);
 		SelectScreen select = (SelectScreen) host.screen();
-		String shaders = ShaderProgram.getManagedStatus(); // one a live stage's batch
+		String shaders = ShaderProgram.getManagedStatus(); // one for each live stage's batch
 		assertEquals(48, select.levelButtons.size());
 		assertEquals("icon3", region(select, 1)); // three stars saved for level 2
 		assertEquals("icon4", region(select, 3)); // locked

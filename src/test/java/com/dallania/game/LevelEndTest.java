@@ -55,7 +55,7 @@ public class LevelEndTest extends GameTestBase {
 	@Test
 	public void runningOutOfMovesShowsTheFailPanelAndRetryRestartsTheLevel() {
 		playLevel(12);
-		String shaders = ShaderProgram.getManagedStatus(); // one a live stage's batch
+		String shaders = ShaderProgram.getManagedStatus(); // one for each live stage's batch
 		GameState.timerValue = 1;
 		makeAMove();
 		waitFor(() -> panel(ResultPanel.class) != null, 3000);
