@@ -7,17 +7,17 @@ import ast.visitor.VoidVisitor;
  * Unary node wrapping a single Primitive target.
  */
 public final class Unary extends Node {
-	private ast.node.Primitive target;
+	private Primitive target;
 
 	public Unary() {
 	}
 
-	public Unary(int beginLine, int beginColumn, int endLine, int endColumn, ast.node.Primitive target) {
+	public Unary(int beginLine, int beginColumn, int endLine, int endColumn, Primitive target) {
 		super(beginLine, beginColumn, endLine, endColumn);
 		this.target = target;
 	}
 
-	public final ast.node.Primitive getTarget() {
+	public final Primitive getTarget() {
 		return this.target;
 	}
 

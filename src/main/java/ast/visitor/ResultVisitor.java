@@ -50,6 +50,10 @@ import ast.expr.SuperExpr;
 import ast.expr.ThisExpr;
 import ast.expr.UnaryExpr;
 import ast.expr.VariableDeclarationExpr;
+import ast.node.Range;
+import ast.node.Scope;
+import ast.node.Selector;
+import ast.node.Unary;
 import ast.stmt.AssertStmt;
 import ast.stmt.BlockStmt;
 import ast.stmt.BreakStmt;
@@ -75,173 +79,172 @@ import ast.stmt.WhileStmt;
  * Visitor whose methods return a value; each typed overload receives the node together with the
  * caller-supplied argument.
  */
-public abstract interface ResultVisitor {
-  public abstract Object visit(AnnotationDeclaration paramAnnotationDeclaration, Object paramObject);
+public interface ResultVisitor {
+  public Object visit(AnnotationDeclaration annotationDeclaration, Object arg);
 
-  public abstract Object visit(AnnotationMemberDeclaration paramAnnotationMemberDeclaration, Object paramObject);
+  public Object visit(AnnotationMemberDeclaration annotationMemberDeclaration, Object arg);
 
-  public abstract Object visit(ClassOrInterfaceDeclaration paramClassOrInterfaceDeclaration, Object paramObject);
+  public Object visit(ClassOrInterfaceDeclaration classOrInterfaceDeclaration, Object arg);
 
-  public abstract Object visit(ConstructorDeclaration paramConstructorDeclaration, Object paramObject);
+  public Object visit(ConstructorDeclaration constructorDeclaration, Object arg);
 
-  public abstract Object visit(EnumConstantDeclaration paramEnumConstantDeclaration, Object paramObject);
+  public Object visit(EnumConstantDeclaration enumConstantDeclaration, Object arg);
 
-  public abstract Object visit(EnumDeclaration paramEnumDeclaration, Object paramObject);
+  public Object visit(EnumDeclaration enumDeclaration, Object arg);
 
-  public abstract Object visit(FieldDeclaration paramFieldDeclaration, Object paramObject);
+  public Object visit(FieldDeclaration fieldDeclaration, Object arg);
 
-  public abstract Object visit(InitializerDeclaration paramInitializerDeclaration, Object paramObject);
+  public Object visit(InitializerDeclaration initializerDeclaration, Object arg);
 
-  public abstract Object visit(JavadocComment paramJavadocComment, Object paramObject);
+  public Object visit(JavadocComment javadocComment, Object arg);
 
-  public abstract Object visit(MethodDeclaration paramMethodDeclaration, Object paramObject);
+  public Object visit(MethodDeclaration methodDeclaration, Object arg);
 
-  public abstract Object visit(Parameter paramParameter, Object paramObject);
+  public Object visit(Parameter parameter, Object arg);
 
-  public abstract Object visit(VariableDeclarator paramVariableDeclarator, Object paramObject);
+  public Object visit(VariableDeclarator variableDeclarator, Object arg);
 
-  public abstract Object visit(VariableDeclaratorId paramVariableDeclaratorId, Object paramObject);
+  public Object visit(VariableDeclaratorId variableDeclaratorId, Object arg);
 
-  public abstract Object visit(BlockComment paramBlockComment, Object paramObject);
+  public Object visit(BlockComment blockComment, Object arg);
 
-  public abstract Object visit(NameExpr paramNameExpr, Object paramObject);
+  public Object visit(NameExpr nameExpr, Object arg);
 
-  public abstract Object visit(NormalAnnotationExpr paramNormalAnnotationExpr, Object paramObject);
+  public Object visit(NormalAnnotationExpr normalAnnotationExpr, Object arg);
 
-  public abstract Object visit(ObjectCreationExpr paramObjectCreationExpr, Object paramObject);
+  public Object visit(ObjectCreationExpr objectCreationExpr, Object arg);
 
-  public abstract Object visit(QualifiedNameExpr paramQualifiedNameExpr, Object paramObject);
+  public Object visit(QualifiedNameExpr qualifiedNameExpr, Object arg);
 
-  public abstract Object visit(SingleMemberAnnotationExpr paramSingleMemberAnnotationExpr, Object paramObject);
+  public Object visit(SingleMemberAnnotationExpr singleMemberAnnotationExpr, Object arg);
 
-  public abstract Object visit(StringLiteralExpr paramStringLiteralExpr, Object paramObject);
+  public Object visit(StringLiteralExpr stringLiteralExpr, Object arg);
 
-  public abstract Object visit(SuperExpr paramSuperExpr, Object paramObject);
+  public Object visit(SuperExpr superExpr, Object arg);
 
-  public abstract Object visit(ThisExpr paramThisExpr, Object paramObject);
+  public Object visit(ThisExpr thisExpr, Object arg);
 
-  public abstract Object visit(UnaryExpr paramUnaryExpr, Object paramObject);
+  public Object visit(UnaryExpr unaryExpr, Object arg);
 
-  public abstract Object visit(VariableDeclarationExpr paramVariableDeclarationExpr, Object paramObject);
+  public Object visit(VariableDeclarationExpr variableDeclarationExpr, Object arg);
 
-  public abstract Object visit(ArrayAccessExpr paramArrayAccessExpr, Object paramObject);
+  public Object visit(ArrayAccessExpr arrayAccessExpr, Object arg);
 
-  public abstract Object visit(ArrayCreationExpr paramArrayCreationExpr, Object paramObject);
+  public Object visit(ArrayCreationExpr arrayCreationExpr, Object arg);
 
-  public abstract Object visit(ArrayInitializerExpr paramArrayInitializerExpr, Object paramObject);
+  public Object visit(ArrayInitializerExpr arrayInitializerExpr, Object arg);
 
-  public abstract Object visit(AssignExpr paramAssignExpr, Object paramObject);
+  public Object visit(AssignExpr assignExpr, Object arg);
 
-  public abstract Object visit(BinaryExpr paramBinaryExpr, Object paramObject);
+  public Object visit(BinaryExpr binaryExpr, Object arg);
 
-  public abstract Object visit(BooleanLiteralExpr paramBooleanLiteralExpr, Object paramObject);
+  public Object visit(BooleanLiteralExpr booleanLiteralExpr, Object arg);
 
-  public abstract Object visit(CastExpr paramCastExpr, Object paramObject);
+  public Object visit(CastExpr castExpr, Object arg);
 
-  public abstract Object visit(CharLiteralExpr paramCharLiteralExpr, Object paramObject);
+  public Object visit(CharLiteralExpr charLiteralExpr, Object arg);
 
-  public abstract Object visit(ClassExpr paramClassExpr, Object paramObject);
+  public Object visit(ClassExpr classExpr, Object arg);
 
-  public abstract Object visit(ConditionalExpr paramConditionalExpr, Object paramObject);
+  public Object visit(ConditionalExpr conditionalExpr, Object arg);
 
-  public abstract Object visit(DoubleLiteralExpr paramDoubleLiteralExpr, Object paramObject);
+  public Object visit(DoubleLiteralExpr doubleLiteralExpr, Object arg);
 
-  public abstract Object visit(EnclosedExpr paramEnclosedExpr, Object paramObject);
+  public Object visit(EnclosedExpr enclosedExpr, Object arg);
 
-  public abstract Object visit(FieldAccessExpr paramFieldAccessExpr, Object paramObject);
+  public Object visit(FieldAccessExpr fieldAccessExpr, Object arg);
 
-  public abstract Object visit(InstanceOfExpr paramInstanceOfExpr, Object paramObject);
+  public Object visit(InstanceOfExpr instanceOfExpr, Object arg);
 
-  public abstract Object visit(IntegerLiteralExpr paramIntegerLiteralExpr, Object paramObject);
+  public Object visit(IntegerLiteralExpr integerLiteralExpr, Object arg);
 
-  public abstract Object visit(IntegerLiteralMinValueExpr paramIntegerLiteralMinValueExpr, Object paramObject);
+  public Object visit(IntegerLiteralMinValueExpr integerLiteralMinValueExpr, Object arg);
 
-  public abstract Object visit(LongLiteralExpr paramLongLiteralExpr, Object paramObject);
+  public Object visit(LongLiteralExpr longLiteralExpr, Object arg);
 
-  public abstract Object visit(LongLiteralMinValueExpr paramLongLiteralMinValueExpr, Object paramObject);
+  public Object visit(LongLiteralMinValueExpr longLiteralMinValueExpr, Object arg);
 
-  public abstract Object visit(MarkerAnnotationExpr paramMarkerAnnotationExpr, Object paramObject);
+  public Object visit(MarkerAnnotationExpr markerAnnotationExpr, Object arg);
 
-  public abstract Object visit(MemberValuePair paramMemberValuePair, Object paramObject);
+  public Object visit(MemberValuePair memberValuePair, Object arg);
 
-  public abstract Object visit(MethodCallExpr paramMethodCallExpr, Object paramObject);
+  public Object visit(MethodCallExpr methodCallExpr, Object arg);
 
-  public abstract Object visit(AssertStmt paramAssertStmt, Object paramObject);
+  public Object visit(AssertStmt assertStmt, Object arg);
 
-  public abstract Object visit(BlockStmt paramBlockStmt, Object paramObject);
+  public Object visit(BlockStmt blockStmt, Object arg);
 
-  public abstract Object visit(BreakStmt paramBreakStmt, Object paramObject);
+  public Object visit(BreakStmt breakStmt, Object arg);
 
-  public abstract Object visit(CatchClause paramCatchClause, Object paramObject);
+  public Object visit(CatchClause catchClause, Object arg);
 
-  public abstract Object visit(ContinueStmt paramContinueStmt, Object paramObject);
+  public Object visit(ContinueStmt continueStmt, Object arg);
 
-  public abstract Object visit(DoStmt paramDoStmt, Object paramObject);
+  public Object visit(DoStmt doStmt, Object arg);
 
-  public abstract Object visit(ExplicitConstructorInvocationStmt paramExplicitConstructorInvocationStmt, Object paramObject);
+  public Object visit(ExplicitConstructorInvocationStmt explicitConstructorInvocationStmt, Object arg);
 
-  public abstract Object visit(ExpressionStmt paramExpressionStmt, Object paramObject);
+  public Object visit(ExpressionStmt expressionStmt, Object arg);
 
-  public abstract Object visit(ForStmt paramForStmt, Object paramObject);
+  public Object visit(ForStmt forStmt, Object arg);
 
-  public abstract Object visit(ForeachStmt paramForeachStmt, Object paramObject);
+  public Object visit(ForeachStmt foreachStmt, Object arg);
 
-  public abstract Object visit(IfStmt paramIfStmt, Object paramObject);
+  public Object visit(IfStmt ifStmt, Object arg);
 
-  public abstract Object visit(LabeledStmt paramLabeledStmt, Object paramObject);
+  public Object visit(LabeledStmt labeledStmt, Object arg);
 
-  public abstract Object visit(ReturnStmt paramReturnStmt, Object paramObject);
+  public Object visit(ReturnStmt returnStmt, Object arg);
 
-  public abstract Object visit(SwitchEntryStmt paramSwitchEntryStmt, Object paramObject);
+  public Object visit(SwitchEntryStmt switchEntryStmt, Object arg);
 
-  public abstract Object visit(SwitchStmt paramSwitchStmt, Object paramObject);
+  public Object visit(SwitchStmt switchStmt, Object arg);
 
-  public abstract Object visit(SynchronizedStmt paramSynchronizedStmt, Object paramObject);
+  public Object visit(SynchronizedStmt synchronizedStmt, Object arg);
 
-  public abstract Object visit(ThrowStmt paramThrowStmt, Object paramObject);
+  public Object visit(ThrowStmt throwStmt, Object arg);
 
-  public abstract Object visit(TryStmt paramTryStmt, Object paramObject);
+  public Object visit(TryStmt tryStmt, Object arg);
 
-  public abstract Object visit(TypeDeclarationStmt paramTypeDeclarationStmt, Object paramObject);
+  public Object visit(TypeDeclarationStmt typeDeclarationStmt, Object arg);
 
-  public abstract Object visit(WhileStmt paramWhileStmt, Object paramObject);
+  public Object visit(WhileStmt whileStmt, Object arg);
 
-  public abstract Object visit(CompilationUnit paramCompilationUnit, Object paramObject);
+  public Object visit(CompilationUnit compilationUnit, Object arg);
 
   /**
-   * The four node-package types are referenced by qualified name here, and each is dispatched from
-   * that node's accept method.
+   * The four node-package types, each dispatched from that node's accept method.
    */
-  public abstract Object visit(ast.node.Scope paramScope, Object paramObject);
+  public Object visit(Scope scope, Object arg);
 
-  public abstract Object visit(ast.node.Unary paramUnary, Object paramObject);
+  public Object visit(Unary unary, Object arg);
 
-  public abstract Object visit(ast.node.Selector paramSelector, Object paramObject);
+  public Object visit(Selector selector, Object arg);
 
-  public abstract Object visit(ast.node.Range paramRange, Object paramObject);
+  public Object visit(Range range, Object arg);
 
-  public abstract Object visit(ImportDeclaration paramImportDeclaration, Object paramObject);
+  public Object visit(ImportDeclaration importDeclaration, Object arg);
 
-  public abstract Object visit(LineComment paramLineComment, Object paramObject);
+  public Object visit(LineComment lineComment, Object arg);
 
-  public abstract Object visit(PackageDeclaration paramPackageDeclaration, Object paramObject);
+  public Object visit(PackageDeclaration packageDeclaration, Object arg);
 
-  public abstract Object visit(TypeParameter paramTypeParameter, Object paramObject);
+  public Object visit(TypeParameter typeParameter, Object arg);
 
   /**
    * Argumentless hooks; Empty.accept calls visitEmptyResult, so its result becomes the value of
    * visiting an Empty node.
    */
-  public abstract Object visitEmpty();
+  public Object visitEmpty();
 
-  public abstract Object visitEmptyResult();
+  public Object visitEmptyResult();
 
-  public abstract Object visitDefault();
+  public Object visitDefault();
 
-  public abstract Object visitFallback();
+  public Object visitFallback();
 
   /**
    * Returns a result held by the visitor itself rather than the value of one particular visit.
    */
-  public abstract Object getResult();
+  public Object getResult();
 }

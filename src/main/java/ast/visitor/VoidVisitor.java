@@ -52,6 +52,10 @@ import ast.expr.SuperExpr;
 import ast.expr.ThisExpr;
 import ast.expr.UnaryExpr;
 import ast.expr.VariableDeclarationExpr;
+import ast.node.Range;
+import ast.node.Scope;
+import ast.node.Selector;
+import ast.node.Unary;
 import ast.stmt.AssertStmt;
 import ast.stmt.BlockStmt;
 import ast.stmt.BreakStmt;
@@ -78,173 +82,173 @@ import ast.stmt.WhileStmt;
  * comment overloads, take no argument, so implementations cannot see the caller's argument for
  * those nodes.
  */
-public abstract interface VoidVisitor {
-  public abstract void visit(AnnotationDeclaration paramAnnotationDeclaration, Object paramObject);
+public interface VoidVisitor {
+  public void visit(AnnotationDeclaration annotationDeclaration, Object arg);
 
-  public abstract void visit(AnnotationMemberDeclaration paramAnnotationMemberDeclaration, Object paramObject);
+  public void visit(AnnotationMemberDeclaration annotationMemberDeclaration, Object arg);
 
-  public abstract void visit(ClassOrInterfaceDeclaration paramClassOrInterfaceDeclaration, Object paramObject);
+  public void visit(ClassOrInterfaceDeclaration classOrInterfaceDeclaration, Object arg);
 
-  public abstract void visit(ConstructorDeclaration paramConstructorDeclaration, Object paramObject);
+  public void visit(ConstructorDeclaration constructorDeclaration, Object arg);
 
   /**
    * Empty declarations get their own argumentless overloads, while the Empty node uses enterEmpty
    * instead.
    */
-  public abstract void visit(EmptyMemberDeclaration paramEmptyMemberDeclaration);
+  public void visit(EmptyMemberDeclaration emptyMemberDeclaration);
 
-  public abstract void visit(EmptyTypeDeclaration paramEmptyTypeDeclaration);
+  public void visit(EmptyTypeDeclaration emptyTypeDeclaration);
 
-  public abstract void visit(EnumConstantDeclaration paramEnumConstantDeclaration, Object paramObject);
+  public void visit(EnumConstantDeclaration enumConstantDeclaration, Object arg);
 
-  public abstract void visit(EnumDeclaration paramEnumDeclaration, Object paramObject);
+  public void visit(EnumDeclaration enumDeclaration, Object arg);
 
-  public abstract void visit(FieldDeclaration paramFieldDeclaration, Object paramObject);
+  public void visit(FieldDeclaration fieldDeclaration, Object arg);
 
-  public abstract void visit(InitializerDeclaration paramInitializerDeclaration, Object paramObject);
+  public void visit(InitializerDeclaration initializerDeclaration, Object arg);
 
-  public abstract void visit(JavadocComment paramJavadocComment);
+  public void visit(JavadocComment javadocComment);
 
-  public abstract void visit(MethodDeclaration paramMethodDeclaration, Object paramObject);
+  public void visit(MethodDeclaration methodDeclaration, Object arg);
 
-  public abstract void visit(Parameter paramParameter, Object paramObject);
+  public void visit(Parameter parameter, Object arg);
 
-  public abstract void visit(VariableDeclarator paramVariableDeclarator, Object paramObject);
+  public void visit(VariableDeclarator variableDeclarator, Object arg);
 
-  public abstract void visit(VariableDeclaratorId paramVariableDeclaratorId);
+  public void visit(VariableDeclaratorId variableDeclaratorId);
 
-  public abstract void visit(BlockComment paramBlockComment);
+  public void visit(BlockComment blockComment);
 
-  public abstract void visit(NameExpr paramNameExpr);
+  public void visit(NameExpr nameExpr);
 
-  public abstract void visit(NormalAnnotationExpr paramNormalAnnotationExpr, Object paramObject);
+  public void visit(NormalAnnotationExpr normalAnnotationExpr, Object arg);
 
-  public abstract void visit(ObjectCreationExpr paramObjectCreationExpr, Object paramObject);
+  public void visit(ObjectCreationExpr objectCreationExpr, Object arg);
 
-  public abstract void visit(QualifiedNameExpr paramQualifiedNameExpr, Object paramObject);
+  public void visit(QualifiedNameExpr qualifiedNameExpr, Object arg);
 
-  public abstract void visit(SingleMemberAnnotationExpr paramSingleMemberAnnotationExpr, Object paramObject);
+  public void visit(SingleMemberAnnotationExpr singleMemberAnnotationExpr, Object arg);
 
-  public abstract void visit(StringLiteralExpr paramStringLiteralExpr);
+  public void visit(StringLiteralExpr stringLiteralExpr);
 
-  public abstract void visit(SuperExpr paramSuperExpr, Object paramObject);
+  public void visit(SuperExpr superExpr, Object arg);
 
-  public abstract void visit(ThisExpr paramThisExpr, Object paramObject);
+  public void visit(ThisExpr thisExpr, Object arg);
 
-  public abstract void visit(UnaryExpr paramUnaryExpr, Object paramObject);
+  public void visit(UnaryExpr unaryExpr, Object arg);
 
-  public abstract void visit(VariableDeclarationExpr paramVariableDeclarationExpr, Object paramObject);
+  public void visit(VariableDeclarationExpr variableDeclarationExpr, Object arg);
 
-  public abstract void visit(ArrayAccessExpr paramArrayAccessExpr, Object paramObject);
+  public void visit(ArrayAccessExpr arrayAccessExpr, Object arg);
 
-  public abstract void visit(ArrayCreationExpr paramArrayCreationExpr, Object paramObject);
+  public void visit(ArrayCreationExpr arrayCreationExpr, Object arg);
 
-  public abstract void visit(ArrayInitializerExpr paramArrayInitializerExpr, Object paramObject);
+  public void visit(ArrayInitializerExpr arrayInitializerExpr, Object arg);
 
-  public abstract void visit(AssignExpr paramAssignExpr, Object paramObject);
+  public void visit(AssignExpr assignExpr, Object arg);
 
-  public abstract void visit(BinaryExpr paramBinaryExpr, Object paramObject);
+  public void visit(BinaryExpr binaryExpr, Object arg);
 
-  public abstract void visit(BooleanLiteralExpr paramBooleanLiteralExpr);
+  public void visit(BooleanLiteralExpr booleanLiteralExpr);
 
-  public abstract void visit(CastExpr paramCastExpr, Object paramObject);
+  public void visit(CastExpr castExpr, Object arg);
 
-  public abstract void visit(CharLiteralExpr paramCharLiteralExpr);
+  public void visit(CharLiteralExpr charLiteralExpr);
 
-  public abstract void visit(ClassExpr paramClassExpr, Object paramObject);
+  public void visit(ClassExpr classExpr, Object arg);
 
-  public abstract void visit(ConditionalExpr paramConditionalExpr, Object paramObject);
+  public void visit(ConditionalExpr conditionalExpr, Object arg);
 
-  public abstract void visit(DoubleLiteralExpr paramDoubleLiteralExpr);
+  public void visit(DoubleLiteralExpr doubleLiteralExpr);
 
-  public abstract void visit(EnclosedExpr paramEnclosedExpr, Object paramObject);
+  public void visit(EnclosedExpr enclosedExpr, Object arg);
 
-  public abstract void visit(FieldAccessExpr paramFieldAccessExpr, Object paramObject);
+  public void visit(FieldAccessExpr fieldAccessExpr, Object arg);
 
-  public abstract void visit(InstanceOfExpr paramInstanceOfExpr, Object paramObject);
+  public void visit(InstanceOfExpr instanceOfExpr, Object arg);
 
-  public abstract void visit(IntegerLiteralExpr paramIntegerLiteralExpr);
+  public void visit(IntegerLiteralExpr integerLiteralExpr);
 
-  public abstract void visit(IntegerLiteralMinValueExpr paramIntegerLiteralMinValueExpr);
+  public void visit(IntegerLiteralMinValueExpr integerLiteralMinValueExpr);
 
-  public abstract void visit(LongLiteralExpr paramLongLiteralExpr);
+  public void visit(LongLiteralExpr longLiteralExpr);
 
-  public abstract void visit(LongLiteralMinValueExpr paramLongLiteralMinValueExpr);
+  public void visit(LongLiteralMinValueExpr longLiteralMinValueExpr);
 
-  public abstract void visit(MarkerAnnotationExpr paramMarkerAnnotationExpr, Object paramObject);
+  public void visit(MarkerAnnotationExpr markerAnnotationExpr, Object arg);
 
-  public abstract void visit(MemberValuePair paramMemberValuePair, Object paramObject);
+  public void visit(MemberValuePair memberValuePair, Object arg);
 
-  public abstract void visit(MethodCallExpr paramMethodCallExpr, Object paramObject);
+  public void visit(MethodCallExpr methodCallExpr, Object arg);
 
-  public abstract void visit(AssertStmt paramAssertStmt, Object paramObject);
+  public void visit(AssertStmt assertStmt, Object arg);
 
-  public abstract void visit(BlockStmt paramBlockStmt, Object paramObject);
+  public void visit(BlockStmt blockStmt, Object arg);
 
-  public abstract void visit(BreakStmt paramBreakStmt);
+  public void visit(BreakStmt breakStmt);
 
-  public abstract void visit(CatchClause paramCatchClause, Object paramObject);
+  public void visit(CatchClause catchClause, Object arg);
 
-  public abstract void visit(ContinueStmt paramContinueStmt);
+  public void visit(ContinueStmt continueStmt);
 
-  public abstract void visit(DoStmt paramDoStmt, Object paramObject);
+  public void visit(DoStmt doStmt, Object arg);
 
-  public abstract void visit(ExplicitConstructorInvocationStmt paramExplicitConstructorInvocationStmt, Object paramObject);
+  public void visit(ExplicitConstructorInvocationStmt explicitConstructorInvocationStmt, Object arg);
 
-  public abstract void visit(ExpressionStmt paramExpressionStmt, Object paramObject);
+  public void visit(ExpressionStmt expressionStmt, Object arg);
 
-  public abstract void visit(ForStmt paramForStmt, Object paramObject);
+  public void visit(ForStmt forStmt, Object arg);
 
-  public abstract void visit(ForeachStmt paramForeachStmt, Object paramObject);
+  public void visit(ForeachStmt foreachStmt, Object arg);
 
-  public abstract void visit(IfStmt paramIfStmt, Object paramObject);
+  public void visit(IfStmt ifStmt, Object arg);
 
-  public abstract void visit(LabeledStmt paramLabeledStmt, Object paramObject);
+  public void visit(LabeledStmt labeledStmt, Object arg);
 
-  public abstract void visit(ReturnStmt paramReturnStmt, Object paramObject);
+  public void visit(ReturnStmt returnStmt, Object arg);
 
-  public abstract void visit(SwitchEntryStmt paramSwitchEntryStmt, Object paramObject);
+  public void visit(SwitchEntryStmt switchEntryStmt, Object arg);
 
-  public abstract void visit(SwitchStmt paramSwitchStmt, Object paramObject);
+  public void visit(SwitchStmt switchStmt, Object arg);
 
-  public abstract void visit(SynchronizedStmt paramSynchronizedStmt, Object paramObject);
+  public void visit(SynchronizedStmt synchronizedStmt, Object arg);
 
-  public abstract void visit(ThrowStmt paramThrowStmt, Object paramObject);
+  public void visit(ThrowStmt throwStmt, Object arg);
 
-  public abstract void visit(TryStmt paramTryStmt, Object paramObject);
+  public void visit(TryStmt tryStmt, Object arg);
 
-  public abstract void visit(TypeDeclarationStmt paramTypeDeclarationStmt, Object paramObject);
+  public void visit(TypeDeclarationStmt typeDeclarationStmt, Object arg);
 
-  public abstract void visit(WhileStmt paramWhileStmt, Object paramObject);
+  public void visit(WhileStmt whileStmt, Object arg);
 
-  public abstract void visit(CompilationUnit paramCompilationUnit, Object paramObject);
+  public void visit(CompilationUnit compilationUnit, Object arg);
 
-  public abstract void visit(ast.node.Scope paramScope, Object paramObject);
+  public void visit(Scope scope, Object arg);
 
   /**
    * Unary is visited without the argument; Unary.accept drops it to match this signature.
    */
-  public abstract void visit(ast.node.Unary paramUnary);
+  public void visit(Unary unary);
 
-  public abstract void visit(ast.node.Selector paramSelector, Object paramObject);
+  public void visit(Selector selector, Object arg);
 
-  public abstract void visit(ast.node.Range paramRange, Object paramObject);
+  public void visit(Range range, Object arg);
 
-  public abstract void visit(ImportDeclaration paramImportDeclaration, Object paramObject);
+  public void visit(ImportDeclaration importDeclaration, Object arg);
 
-  public abstract void visit(LineComment paramLineComment);
+  public void visit(LineComment lineComment);
 
-  public abstract void visit(PackageDeclaration paramPackageDeclaration, Object paramObject);
+  public void visit(PackageDeclaration packageDeclaration, Object arg);
 
-  public abstract void visit(TypeParameter paramTypeParameter, Object paramObject);
+  public void visit(TypeParameter typeParameter, Object arg);
 
   /**
    * Empty.accept calls only enterEmpty; the shown nodes never call exitEmpty, so no matching exit
    * call should be relied on.
    */
-  public abstract void enterEmpty();
+  public void enterEmpty();
 
-  public abstract void exitEmpty();
+  public void exitEmpty();
 
-  public abstract void visitDefaultVoid();
+  public void visitDefaultVoid();
 }
