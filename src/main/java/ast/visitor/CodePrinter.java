@@ -6,18 +6,12 @@ package ast.visitor;
 final class CodePrinter {
   private int indentLevel = 0;
   /**
-   * Despite its name, true means indentation has already been written on the current line; newLine
-   * resets it.
+   * True once indentation has been written on the current line; newLine resets it.
    */
-  private boolean atLineStart = false;
+  private boolean lineIndented = false;
   private final StringBuilder buffer = new StringBuilder();
 
-  private CodePrinter() {
-  }
-
-  // Package-level constructor; the argument is ignored.
-  CodePrinter(byte ignored) {
-    this();
+  CodePrinter() {
   }
 
   public final void indent() {
@@ -27,10 +21,10 @@ final class CodePrinter {
   public final void write(String s) {
     // Indentation is applied lazily on the first write after a newline, so outdent calls made
     // before writing still affect that line.
-    if (!this.atLineStart) {
+    if (!this.lineIndented) {
       for (int i = 0; i < this.indentLevel; ++i)
         this.buffer.append("    ");
-      this.atLineStart = true;
+      this.lineIndented = true;
     }
     this.buffer.append(s);
   }
@@ -47,7 +41,7 @@ final class CodePrinter {
 
   public final void newLine() {
     this.buffer.append("\n");
-    this.atLineStart = false;
+    this.lineIndented = false;
   }
 
   public final String getText() {

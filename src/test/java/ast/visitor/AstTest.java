@@ -71,7 +71,7 @@ public class AstTest {
 
 	@Test
 	public void printerIndentsLazilyFourSpacesALevel() {
-		CodePrinter printer = new CodePrinter((byte) 0);
+		CodePrinter printer = new CodePrinter();
 		printer.writeLine("class A {");
 		printer.indent();
 		printer.write("int a;");
