@@ -24,9 +24,9 @@ public class GameRun {
 			return;
 		shown = screen;
 		System.out.println("[game] " + (when == null ? "screen" : when) + ": " + screen.getClass().getSimpleName()
-				+ " name=" + GameState.screenName + " chapter=" + GameState.currentLevel + " level="
-				+ GameState.maxLevel + " score=" + GameState.selectedRow + " target=" + GameState.selectedCol
-				+ " moves/time=" + GameState.timerValue
+				+ " name=" + GameState.screenName + " chapter=" + GameState.chapter + " level="
+				+ GameState.level + " score=" + GameState.score + " target=" + GameState.targetScore
+				+ " moves/time=" + GameState.movesOrSeconds
 				+ (screen instanceof GameScreen ? " candies=" + GameScreen.candyArrayList.size() : ""));
 		if (screen instanceof GameScreen)
 			printBoard();

@@ -294,7 +294,7 @@ public final class ChapterScreen implements Screen,  GestureListener {
         
        
         //==  第2页，锁是否？
-        int chp1LvEn = ProgressStore.getLevel(2, 1, 4);
+        int chp1LvEn = ProgressStore.getStars(2, 1, 4);
         DebugLog.log("chp1LvEn:" + chp1LvEn);
         if (chp1LvEn == 4) {
 
@@ -315,7 +315,7 @@ public final class ChapterScreen implements Screen,  GestureListener {
         chapter2Image = ImageFactory.addAtlasImage(pagesGroup, AtlasHolder.mainAtlas, ImageNames.fang3, chapterDimension, (Point.add(firstPagePosition, Point.of(designWidth * 2, 0))));
         chapter2Image.setName(chapter2Name);
          //==  第3页，锁是否？
-        int chp2LvEn = ProgressStore.getLevel(3, 1, 4);
+        int chp2LvEn = ProgressStore.getStars(3, 1, 4);
         DebugLog.log("chp2LvEn:" + chp2LvEn);
         if (chp2LvEn == 4) {
 

@@ -24,23 +24,23 @@ final class LaunchLevelRunnable implements Runnable
     @Override
     public void run()
     {
-        // maxLevel becomes the 1-based level number 1..48 and is appended to the class prefix by
+        // level becomes the 1-based level number 1..48 and is appended to the class prefix by
         // ResourceLoadScreen.
-        GameState.maxLevel = owner.selectScreen.levelButtons
+        GameState.level = owner.selectScreen.levelButtons
                 .indexOf(target) + 1;
-        System.out.println(GameState.maxLevel);
+        System.out.println(GameState.level);
         // Chapter 1 is the default prefix, so any chapter number other than 2 or 3 loads chapter 1
         // classes.
         owner.selectScreen.levelClassPrefix = "com.dallania.chp1.ScreenLevel_";
-        if (GameState.currentLevel == 1)
+        if (GameState.chapter == 1)
         {
             owner.selectScreen.levelClassPrefix = "com.dallania.chp1.ScreenLevel_";
         }
-        if (GameState.currentLevel == 2)
+        if (GameState.chapter == 2)
         {
             owner.selectScreen.levelClassPrefix = "com.dallania.chp2.ScreenLevel_";
         }
-        if (GameState.currentLevel == 3)
+        if (GameState.chapter == 3)
         {
             owner.selectScreen.levelClassPrefix = "com.dallania.chp3.ScreenLevel_";
         }

@@ -42,8 +42,8 @@ final class LevelClickListener extends ClickListener
                     1.1f, 0.1f), Actions.scaleTo(1, 1, 0.1f), Actions
                     .run(new LaunchLevelRunnable(this, selectedLevelButton)));
             int val = ProgressStore
-                    .getLevel(GameState.currentLevel, selectedLevel, 4);
-            if(GameState.currentLevel==1&&selectedLevel==1)
+                    .getStars(GameState.chapter, selectedLevel, 4);
+            if(GameState.chapter==1&&selectedLevel==1)
             {
             	val=0;
             }

@@ -79,15 +79,15 @@ public final class ResourceLoadScreen implements Screen
                 GameState.showCounter = true;
                 if (!GameState.menuOpen && !GameState.soundMuted)
                 {
-                    // The class name is the chapter prefix plus maxLevel, for example the chp2
+                    // The class name is the chapter prefix plus level, for example the chp2
                     // prefix followed by 5 for level 5; the class needs a public no-arg
                     // constructor.
                     Class<?> clazz = Class
                             .forName(AppHolder.game.selectScreen.levelClassPrefix
-                                    + GameState.maxLevel);
+                                    + GameState.level);
                     Screen screen = (Screen) clazz.newInstance();
                     AppHolder.game.setScreen(screen);
-                    DebugLog.log("@Select:-----"+AppHolder.game.selectScreen.levelClassPrefix + GameState.maxLevel);
+                    DebugLog.log("@Select:-----"+AppHolder.game.selectScreen.levelClassPrefix + GameState.level);
                    
                  
                 }
@@ -154,7 +154,7 @@ public final class ResourceLoadScreen implements Screen
         ImageFactory.addTextureImage(rootGroup,
                 backgroundTexture, GameVector.of(480, 800),
                 Point.of(240, 400));
-        DebugLog.log("G.GAMECHP----------"+"->"+GameState.currentLevel);
+        DebugLog.log("G.GAMECHP----------"+"->"+GameState.chapter);
         
         LoadingScreen.atlasAssets.load("pack/" + PackNames.gamePack,
                 TextureAtlas.class);

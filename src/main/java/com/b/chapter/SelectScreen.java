@@ -136,12 +136,12 @@ public final class SelectScreen implements Screen
             Point buttonPos = (Point) buttonPositions.get(index);
             // 第一章第一关默认值为0
             int state = 4;
-            if (index == 0 && GameState.currentLevel == 1)
+            if (index == 0 && GameState.chapter == 1)
             {
                 state = 0;
             }
             int type =
-             ProgressStore.getLevel(GameState.currentLevel, index + 1, state);
+             ProgressStore.getStars(GameState.chapter, index + 1, state);
             // The stored state indexes levelImages directly, so it must stay in 0..4.
             String buttonImage = levelImages[type];
             Image button = ImageFactory.addAtlasImage(pagesGroup,
@@ -171,7 +171,7 @@ public final class SelectScreen implements Screen
             // Page 2 reuses the page 1 grid shifted one page width right, holding levels 17..32.
             Point buttonPos =Point.add((Point) buttonPositions.get(index),Point.of(480, 0));
             int type=4;
-            type=ProgressStore.getLevel(GameState.currentLevel, index + 16+1,4);
+            type=ProgressStore.getStars(GameState.chapter, index + 16+1,4);
             String buttonImage = levelImages[type];
             Image button = ImageFactory.addAtlasImage(pagesGroup,
                     AtlasHolder.mainAtlas, buttonImage, iconSize, buttonPos);
@@ -198,7 +198,7 @@ public final class SelectScreen implements Screen
             // Page 3 is shifted two page widths, holding levels 33..48.
             Point buttonPos =Point.add((Point) buttonPositions.get(index),Point.of(960, 0));
             int type=4;
-            type=ProgressStore.getLevel(GameState.currentLevel, index + 32+1,4);
+            type=ProgressStore.getStars(GameState.chapter, index + 32+1,4);
             if(index+32+1==48)
             {
             	DebugLog.log("@value:page3----->"+type);
@@ -320,11 +320,11 @@ public final class SelectScreen implements Screen
                 AtlasHolder.mainAtlas, ImageNames.bgChapter, GameVector
                         .of(480, 800), Point.of(240, 400));
         // 标题
-        String titleImageName = pageTitles[GameState.currentLevel];
+        String titleImageName = pageTitles[GameState.chapter];
         GameVector titleSize1 = GameVector.of(413, 159);
         GameVector titleSize2 = GameVector.of(418, 164);
         GameVector titleSize = titleSize1;
-        if (GameState.currentLevel != 1)
+        if (GameState.chapter != 1)
         {
             titleSize = titleSize2;
         }
@@ -355,7 +355,7 @@ public final class SelectScreen implements Screen
         {
         if(i!=0)
         {
-        	int star=ProgressStore.getLevel(1,i+1, 4);
+        	int star=ProgressStore.getStars(1,i+1, 4);
         	if(star!=4)
         	{
         		starCount++;
@@ -364,7 +364,7 @@ public final class SelectScreen implements Screen
         
         }
         for(int j=0;j<48;j++){
-        	int star=ProgressStore.getLevel(2,j+1, 4);
+        	int star=ProgressStore.getStars(2,j+1, 4);
         	if(star!=4)
         	{
         		starCount++;
@@ -373,7 +373,7 @@ public final class SelectScreen implements Screen
         }
         
         for(int k=0;k<48;k++){
-        	int star=ProgressStore.getLevel(3,k+1, 4);
+        	int star=ProgressStore.getStars(3,k+1, 4);
         	if(star!=4)
         	{
         		starCount++;

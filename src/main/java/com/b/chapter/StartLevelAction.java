@@ -3,7 +3,7 @@ package com.b.chapter;
 import com.dallania.state.GameState;
 
 /**
- * Runs after the tap pulse; maps pageIndex 0..2 to currentLevel 1..3 and opens the select screen.
+ * Runs after the tap pulse; maps pageIndex 0..2 to chapter 1..3 and opens the select screen.
  */
 final class StartLevelAction implements Runnable {
     final ChapterScreen chapterScreen;
@@ -15,19 +15,19 @@ final class StartLevelAction implements Runnable {
     @Override
     public void run() {
         
-       int _ln= GameState.currentLevel ;
+       int _ln= GameState.chapter ;
        
         if (ChapterScreen.pageIndex==0) {
-                GameState.currentLevel=1;
+                GameState.chapter=1;
             } else if (ChapterScreen.pageIndex==1) {
-                GameState.currentLevel=2;
+                GameState.chapter=2;
             } else if (ChapterScreen.pageIndex==2) {
-                GameState.currentLevel=3;
+                GameState.chapter=3;
       }
         
         // The select screen is reset only when the chapter changed, so its state is kept when the
         // same chapter is reopened.
-        if(_ln!= GameState.currentLevel )
+        if(_ln!= GameState.chapter )
         {
           SelectScreen.reset(); 
            

@@ -13,11 +13,11 @@ final class SwapEndA implements Runnable {
 
   @Override
    public final void run() {
-    // Runs after this candy's swap move. It marks the candy idle, and sets hasBonus only if a
+    // Runs after this candy's swap move. It marks the candy idle, and sets fallCheckAgain only if a
     // non-exploding candy triggers an elimination.
     this.candy.idleCount = 2;
-    GameState.tapCount = 1;
+    GameState.crushCheck = 1;
     if (!this.candy.exploding && TileMatcher.tryEliminate(this.candy))
-      GameState.hasBonus = true;
+      GameState.fallCheckAgain = true;
   }
 }

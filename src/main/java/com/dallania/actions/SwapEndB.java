@@ -15,8 +15,8 @@ final class SwapEndB implements Runnable {
    public final void run() {
     // Same as SwapEndA but for the second candy. Each candy checks its own match after arriving.
     this.candy.idleCount = 2;
-    GameState.tapCount = 1;
+    GameState.crushCheck = 1;
     if (!this.candy.exploding && TileMatcher.tryEliminate(this.candy))
-      GameState.hasBonus = true;
+      GameState.fallCheckAgain = true;
   }
 }

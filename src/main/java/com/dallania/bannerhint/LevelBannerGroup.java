@@ -77,19 +77,19 @@ public final class LevelBannerGroup extends Group {
    */
   public static void checkBanner() {
 
-    if (GameState.stage >= 15 && GameState.stage <= 20) {
+    if (GameState.crushCount >= 15 && GameState.crushCount <= 20) {
       if (firstBannerPending == 1) {
         showBanner(0);
         firstBannerPending--;
 
       }
-    } else if (GameState.stage > 25 && GameState.stage <= 30) {
+    } else if (GameState.crushCount > 25 && GameState.crushCount <= 30) {
       if (secondBannerPending == 1) {
         showBanner(1);
         secondBannerPending--;
 
       }
-    } else if (GameState.stage > 30) {
+    } else if (GameState.crushCount > 30) {
       if (thirdBannerPending == 1) {
         showBanner(2);
         thirdBannerPending--;

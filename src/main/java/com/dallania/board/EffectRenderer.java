@@ -19,7 +19,7 @@ public final class EffectRenderer {
 		}
 		// Width is one cell. Height is the cell divided by uiScale, the same row spacing
 		// GridLayout uses.
-		GameVector size = GameVector.of(GameState.offset, GameState.offset / GameState.uiScale);
+		GameVector size = GameVector.of(GameState.cellSize, GameState.cellSize / GameState.uiScale);
 		Point topLeft = Point.add(position, Point.of(-size.x / 2.0F, size.y / 2.0F));
 		Point topRight = Point.add(position, Point.of(size.x / 2.0F, size.y / 2.0F));
 		Point bottomLeft = Point.add(position, Point.of(-size.x / 2.0F, -size.y / 2.0F));

@@ -8,25 +8,25 @@ public final class GridLayout {
 	public static ArrayList buildGridPositions() {
 		new ArrayList();
 		ArrayList pointList = new ArrayList();
-		// The grid is centred on (240,350). Rows are spaced offset/uiScale apart and columns
-		// offset apart.
+		// The grid is centred on (240,350). Rows are spaced cellSize/uiScale apart and columns
+		// cellSize apart.
 		Point Point = com.dallania.board.Point.of(240.0F, 350.0F);
 		System.out.println("G.MY_SCALE:" + GameState.uiScale);
-		Point Point3 = Point.add(Point, Point.of(0.0F, 4.5F * GameState.offset / GameState.uiScale));
-		Point Point4 = Point.add(Point, Point.of(0.0F, 3.5F * GameState.offset / GameState.uiScale));
-		Point Point5 = Point.add(Point, Point.of(0.0F, 2.5F * GameState.offset / GameState.uiScale));
-		Point Point6 = Point.add(Point, Point.of(0.0F, 1.5F * GameState.offset / GameState.uiScale));
-		Point Point7 = Point.add(Point, Point.of(0.0F, 0.5F * GameState.offset / GameState.uiScale));
-		Point Point8 = Point.add(Point, Point.of(0.0F, -0.5F * GameState.offset / GameState.uiScale));
-		Point Point9 = Point.add(Point, Point.of(0.0F, -1.5F * GameState.offset / GameState.uiScale));
-		Point Point10 = Point.add(Point, Point.of(0.0F, -2.5F * GameState.offset / GameState.uiScale));
-		Point Point11 = Point.add(Point, Point.of(0.0F, -3.5F * GameState.offset / GameState.uiScale));
-		Point Point12 = Point.add(Point, Point.of(0.0F, -4.5F * GameState.offset / GameState.uiScale));
+		Point Point3 = Point.add(Point, Point.of(0.0F, 4.5F * GameState.cellSize / GameState.uiScale));
+		Point Point4 = Point.add(Point, Point.of(0.0F, 3.5F * GameState.cellSize / GameState.uiScale));
+		Point Point5 = Point.add(Point, Point.of(0.0F, 2.5F * GameState.cellSize / GameState.uiScale));
+		Point Point6 = Point.add(Point, Point.of(0.0F, 1.5F * GameState.cellSize / GameState.uiScale));
+		Point Point7 = Point.add(Point, Point.of(0.0F, 0.5F * GameState.cellSize / GameState.uiScale));
+		Point Point8 = Point.add(Point, Point.of(0.0F, -0.5F * GameState.cellSize / GameState.uiScale));
+		Point Point9 = Point.add(Point, Point.of(0.0F, -1.5F * GameState.cellSize / GameState.uiScale));
+		Point Point10 = Point.add(Point, Point.of(0.0F, -2.5F * GameState.cellSize / GameState.uiScale));
+		Point Point11 = Point.add(Point, Point.of(0.0F, -3.5F * GameState.cellSize / GameState.uiScale));
+		Point Point12 = Point.add(Point, Point.of(0.0F, -4.5F * GameState.cellSize / GameState.uiScale));
 		ArrayList piontList2 = new ArrayList();
 		boolean hasMore4 = false;
 		// Levels above 1 add a row at each end, giving 10 rows instead of 8. There are always 8
 		// columns.
-		if (GameState.currentLevel > 1)
+		if (GameState.chapter > 1)
 			hasMore4 = true;
 		if (hasMore4)
 			piontList2.add(Point3);
@@ -45,14 +45,14 @@ public final class GridLayout {
 		int rowCount = piontList2.size();
 		for (int i = 0; i < piontList2.size(); i++) {
 			Point rowPoint = (Point) piontList2.get(i);
-			Point pointX = Point.add(rowPoint, Point.of(-3.5F * GameState.offset, 0.0F));
-			Point pointX2 = Point.add(rowPoint, Point.of(-2.5F * GameState.offset, 0.0F));
-			Point pointX3 = Point.add(rowPoint, Point.of(-1.5F * GameState.offset, 0.0F));
-			Point pointX4 = Point.add(rowPoint, Point.of(-0.5F * GameState.offset, 0.0F));
-			Point pointX5 = Point.add(rowPoint, Point.of(0.5F * GameState.offset, 0.0F));
-			Point pointX6 = Point.add(rowPoint, Point.of(1.5F * GameState.offset, 0.0F));
-			Point pointX7 = Point.add(rowPoint, Point.of(2.5F * GameState.offset, 0.0F));
-			Point pointX8 = Point.add(rowPoint, Point.of(3.5F * GameState.offset, 0.0F));
+			Point pointX = Point.add(rowPoint, Point.of(-3.5F * GameState.cellSize, 0.0F));
+			Point pointX2 = Point.add(rowPoint, Point.of(-2.5F * GameState.cellSize, 0.0F));
+			Point pointX3 = Point.add(rowPoint, Point.of(-1.5F * GameState.cellSize, 0.0F));
+			Point pointX4 = Point.add(rowPoint, Point.of(-0.5F * GameState.cellSize, 0.0F));
+			Point pointX5 = Point.add(rowPoint, Point.of(0.5F * GameState.cellSize, 0.0F));
+			Point pointX6 = Point.add(rowPoint, Point.of(1.5F * GameState.cellSize, 0.0F));
+			Point pointX7 = Point.add(rowPoint, Point.of(2.5F * GameState.cellSize, 0.0F));
+			Point pointX8 = Point.add(rowPoint, Point.of(3.5F * GameState.cellSize, 0.0F));
 			HashMap map1 = new HashMap();
 			map1.put("xy", pointX);
 			// In "rc" the x value is the column (0 to 7) and the y value is the row.

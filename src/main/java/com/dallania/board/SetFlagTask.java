@@ -6,6 +6,6 @@ final class SetFlagTask implements Runnable {
   @Override
    public final void run() {
     // Used as the final step of pulseOnce.
-    GameState.soundEnabled = true;
+    GameState.touchEnabled = true;
   }
 }

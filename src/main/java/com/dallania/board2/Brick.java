@@ -27,7 +27,7 @@ public final class Brick extends Image
     private Brick(Group view, TextureRegion region, Point pos)
     {
         super(region);
-        GameVector size = GameVector.of(GameState.offset, GameState.offset / GameState.uiScale);
+        GameVector size = GameVector.of(GameState.cellSize, GameState.cellSize / GameState.uiScale);
         setSize(size.x, size.y);
         // The actor's corner is offset by half its size so the brick is centred on pos.
         setPosition(pos.x - size.x / 2.0F, pos.y - size.y / 2.0F);
@@ -66,7 +66,7 @@ public final class Brick extends Image
         EffectSpawner.spawnSpinnerRight(GameScreen.gp_ani, position, column);
         remove();
         // Breaking a brick adds one to the displayed score and marks the digits for a redraw.
-        GameState.displayedScore++;
+        GameState.bricksCleared++;
         GameState.digitsDirty = true;
     }
 

@@ -90,7 +90,7 @@ public final class Candy extends Image
         actCount = 0;
         // Every candy overwrites the shared width, height and zeroSize, so those statics always
         // hold the size of the most recently built candy.
-        GameVector size = GameVector.of(GameState.offset * 1.0F, GameState.offset * 1.0F / GameState.uiScale);
+        GameVector size = GameVector.of(GameState.cellSize * 1.0F, GameState.cellSize * 1.0F / GameState.uiScale);
         setSize(size.x, size.y);
         zeroSize = size;
         width = size.x;
@@ -257,7 +257,7 @@ public final class Candy extends Image
     	            EffectSpawner.spawnAnimationAtSide(GameScreen.gp_ani, cnt, shape);
     	            NumberPopup.spawn(GameScreen.gp_ani, GameState.scoreSteps[kind], cnt, kind);
     	            GameSounds.playEffect(7);
-    	            GameState.stage = GameState.stage + 1;
+    	            GameState.crushCount = GameState.crushCount + 1;
     	            break;
     	
     	        case 1:
@@ -266,7 +266,7 @@ public final class Candy extends Image
     	            NumberPopup.spawn(GameScreen.gp_ani, GameState.scoreSteps[kind] * 2, cnt, kind);
     	            LineClearActor.create(this);
     	            GameSounds.playEffect(5);
-    	            GameState.newRecord = true;
+    	            GameState.specialCrushed = true;
     	            GameScreen.gameCountCrushSp = 0;
     	            break;
     	
@@ -276,7 +276,7 @@ public final class Candy extends Image
     	            NumberPopup.spawn(GameScreen.gp_ani, GameState.scoreSteps[kind] * 2, cnt, kind);
     	            LineClearActor.create(this);
     	            GameSounds.playEffect(5);
-    	            GameState.newRecord = true;
+    	            GameState.specialCrushed = true;
     	            GameScreen.gameCountCrushSp = 0;
     	            break;
     	
@@ -286,7 +286,7 @@ public final class Candy extends Image
     	            NumberPopup.spawn(GameScreen.gp_ani, GameState.scoreSteps[kind] * 2, cnt, kind);
     	            NeighborEffectActor.create(this);
     	            GameSounds.playEffect(4);
-    	            GameState.newRecord = true;
+    	            GameState.specialCrushed = true;
     	            GameScreen.gameCountCrushSp = 0;
     	            break;
     	
@@ -437,18 +437,18 @@ public final class Candy extends Image
             }
             if (MoveBonusActor.moveBonusCounter == 0)
             {
-                GameState.failure = true;
-                // Example: selectedRow 30 with selectedCol 2 gives 30/40 = 0.75. The result is
-                // capped at 1; a selectedCol of 0 would give infinity or NaN, and infinity is
+                GameState.progressDirty = true;
+                // Example: score 30 with targetScore 2 gives 30/40 = 0.75. The result is
+                // capped at 1; a targetScore of 0 would give infinity or NaN, and infinity is
                 // capped.
-                float bi = ((float)GameState.selectedRow * 1.0F) / (float)(GameState.selectedCol * 20);
+                float bi = ((float)GameState.score * 1.0F) / (float)(GameState.targetScore * 20);
                 DebugLog.log((new StringBuilder("@!~~~~~~~~~~~~~~~~bi:")).append(bi).toString());
-                GameState.elapsedSeconds = bi;
-                if (GameState.elapsedSeconds >= 1.0F)
-                    GameState.elapsedSeconds = 1.0F;
+                GameState.scoreProgress = bi;
+                if (GameState.scoreProgress >= 1.0F)
+                    GameState.scoreProgress = 1.0F;
             }
-            DebugLog.log((new StringBuilder("[1]update:")).append(GameState.elapsedSeconds).toString());
-            GameState.hasBonus = true;
+            DebugLog.log((new StringBuilder("[1]update:")).append(GameState.scoreProgress).toString());
+            GameState.fallCheckAgain = true;
             if (GameState.fadingIn)
                 DebugLog.log("\u7206\u7834\u6210\u529F\uFF01@@@@@@@@@@@@@@");
             DebugLog.logMemory("@doCrush");
@@ -494,7 +494,7 @@ public final class Candy extends Image
         if (improv2 != null)
             target = improv2;
         EffectSpawner.dropCandyToSlot(target, shape, cnt);
-        GameState.hasBonus = true;
+        GameState.fallCheckAgain = true;
     }
 
     /**
@@ -510,7 +510,7 @@ public final class Candy extends Image
         colorBombTexture = ImageNames.candyKing;
         // The scaled size is 90% of a cell and uses the same uiScale height correction as a full
         // candy.
-        scaledSize = GameVector.of(0.9F * GameState.offset, (0.9F * GameState.offset) / GameState.uiScale);;
+        scaledSize = GameVector.of(0.9F * GameState.cellSize, (0.9F * GameState.cellSize) / GameState.uiScale);;
         selectedCandy = null;
         lastTarget = null;
         zeroSize = GameVector.of(0.0f, 0.0f);

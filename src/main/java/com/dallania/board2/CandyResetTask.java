@@ -18,15 +18,15 @@ final class CandyResetTask
     {
         candy.fresh = false;
         // A candy that already started exploding during its pop-in is skipped. A successful match
-        // resets tapCount and raises the bonus and back flags.
+        // resets crushCheck and raises the bonus and back flags.
         if (!candy.exploding)
         {
             boolean isMatchAvaliable = TileMatcher.tryEliminate(candy);
             if (isMatchAvaliable)
             {
-                GameState.tapCount = 1;
-                GameState.hasBonus = true;
-                GameState.pressedBack = true;
+                GameState.crushCheck = 1;
+                GameState.fallCheckAgain = true;
+                GameState.popInMatched = true;
             }
         }
     }

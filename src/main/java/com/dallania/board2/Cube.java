@@ -56,7 +56,7 @@ public final class Cube extends Image {
     {
     	super(textureRegion);
         // Height is offset divided by uiScale, so the cell is square only when uiScale is 1.
-        GameVector size = GameVector.of(GameState.offset, GameState.offset / GameState.uiScale);
+        GameVector size = GameVector.of(GameState.cellSize, GameState.cellSize / GameState.uiScale);
 
         this.setSize(size.x, size.y);
         float widthHalf = this.getWidth() / 2;
@@ -262,10 +262,10 @@ public final class Cube extends Image {
             if (animCounter == 5) {
                 flashing = false;
                 animCounter = 0;
-                // Each finished flash (5 frames) or shake (20 frames) leaves GameState.hasBonus
+                // Each finished flash (5 frames) or shake (20 frames) leaves GameState.fallCheckAgain
                 // set to true.
-                if (!GameState.hasBonus) {
-                    GameState.hasBonus = true;
+                if (!GameState.fallCheckAgain) {
+                    GameState.fallCheckAgain = true;
                 }
             }
         }
@@ -275,8 +275,8 @@ public final class Cube extends Image {
             if (animCounter == 20) {
                 shaking = false;
                 animCounter = 0;
-                if (!GameState.hasBonus) {
-                    GameState.hasBonus = true;
+                if (!GameState.fallCheckAgain) {
+                    GameState.fallCheckAgain = true;
                 }
             }
         }

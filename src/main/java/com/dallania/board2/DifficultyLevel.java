@@ -7,14 +7,14 @@ import com.dallania.state.GameState;
  */
 public final class DifficultyLevel {
     /**
-     * Map GameState.elapsedSeconds to a level from 0 to 3 at the steps 0.3, 0.6 and 0.9.
+     * Map GameState.scoreProgress to a level from 0 to 3 at the steps 0.3, 0.6 and 0.9.
      */
     public static int getDifficultyLevel() {
         int returnVal; // A number between 0 and 3
 
-        // Although it is read from elapsedSeconds, the steps are fractions, so any value of 0.9 or
+        // Although it is read from scoreProgress, the steps are fractions, so any value of 0.9 or
         // more, or NaN, gives 3, and any negative value gives 0.
-        float pace = GameState.elapsedSeconds;
+        float pace = GameState.scoreProgress;
 
         if (pace < 0.3f) {
             returnVal = 0;

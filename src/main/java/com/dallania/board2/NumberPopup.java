@@ -130,14 +130,14 @@ public final class NumberPopup extends Group {
         Group gp_number = new NumberPopup(group, number, position,type);
         // Move up, then remove the popup.
         Action action = Actions.sequence(
-                Actions.moveBy(0, GameState.offset, 0.5f),
+                Actions.moveBy(0, GameState.cellSize, 0.5f),
                 Actions.run(new RemoveGroupTask(gp_number))
         );
         gp_number.addAction(action);
-        // Besides showing the popup, this adds number to GameState.selectedRow and sets
-        // questionActive.
-        GameState.selectedRow += number;
-        GameState.questionActive = true;
+        // Besides showing the popup, this adds number to GameState.score and sets
+        // scoreDirty.
+        GameState.score += number;
+        GameState.scoreDirty = true;
         return gp_number;
     }
     

@@ -14,12 +14,12 @@ public final class TileGenerator {
      */
 
     public static ArrayList createTileList() {
-        // List of tile codes: bottomLeftIcon entries of 10, then bottomMidIcon entries of 11, then
-        // bottomRightIcon entries of 12. Counts of zero or below add nothing.
+        // List of tile codes: fruitTarget1 entries of 10, then fruitTarget2 entries of 11, then
+        // fruitTarget3 entries of 12. Counts of zero or below add nothing.
         ArrayList bagList = new ArrayList();
-        int fruitCount1 = GameState.bottomLeftIcon;
-        int fruitCount2 = GameState.bottomMidIcon;
-        int fruitCount3 = GameState.bottomRightIcon;
+        int fruitCount1 = GameState.fruitTarget1;
+        int fruitCount2 = GameState.fruitTarget2;
+        int fruitCount3 = GameState.fruitTarget3;
 
         
         for (int i = 0; i < fruitCount1; i++) {

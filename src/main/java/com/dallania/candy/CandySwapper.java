@@ -52,15 +52,15 @@ public final class CandySwapper {
         // Marks both candies as busy; SwapResolver later sets these to 3.
         candy1.idleCount = 1;
         candy2.idleCount = 1;
-        GameState.soundEnabled = false;
+        GameState.touchEnabled = false;
     }
 
     /**
-     * Animates the two candies back over 0.25 s; SwapFlagReset on the first candy clears fadingOut
+     * Animates the two candies back over 0.25 s; SwapFlagReset on the first candy clears revertingSwap
      * and the selection once the move ends.
      */
     public static void revertSwap(Candy candy1, Candy candy2) {
-        GameState.fadingOut = true;
+        GameState.revertingSwap = true;
         GameSounds.playEffect(8);
 
         Point pos1 = candy1.getCenter();

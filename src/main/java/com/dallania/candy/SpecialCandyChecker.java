@@ -24,7 +24,7 @@ final class SpecialCandyChecker implements Runnable {
         if (GameState.effects.size() == CandySwapper.specialCount + 1) {
             boolean hasSpecial = CandyLogic.containsSpecialCandy(GameState.effects);
             if (!hasSpecial) {
-                GameState.tapCount = 1;
+                GameState.crushCheck = 1;
                 CandyRemovalActor.start(GameState.effects);
                 // Assumes lastSpecialCandy was set by SwapResolver before this runs; a null
                 // reference here throws.

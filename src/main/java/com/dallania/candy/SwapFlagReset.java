@@ -10,8 +10,8 @@ import com.dallania.state.GameState;
 final class SwapFlagReset implements Runnable {
     @Override
     public final void run() {
-        GameState.soundEnabled = true;
-        GameState.fadingOut = false;
+        GameState.touchEnabled = true;
+        GameState.revertingSwap = false;
         Candy.selectedCandy = null;
         Candy.lastTarget = null;
     }

@@ -46,7 +46,7 @@ final class SwapResolver implements Runnable {
         if (wasSwapped) {
             candyA.addAction(Actions.forever(Actions.rotateBy(-360.0F, 1.0F)));
             LinkEffectActor.link(candyA, candyB);
-            GameState.gameOver = true;
+            GameState.kingCrushActive = true;
         } else {
             // A shape 4 candy paired with shape 1 to 3 takes the second path; blocker holds the
             // shape 4 candy and trigger the other.
@@ -75,19 +75,19 @@ final class SwapResolver implements Runnable {
                 blocker.exploding = true;
                 CandySwapper.lastSpecialCandy = blocker;
                 CandyRemovalActor.m_current = blocker;
-                GameState.streak = 0;
-                GameState.needsSave = true;
-                GameState.hasBonus = true;
+                GameState.scanCount = 0;
+                GameState.specialCrushActive = true;
+                GameState.fallCheckAgain = true;
             } else {
                 // Both candies are always tested; the second call is not short-circuited by the
                 // first result.
-                GameState.tapCount = 1;
+                GameState.crushCheck = 1;
                 boolean matched1 = TileMatcher.tryEliminate(this.firstCandy);
                 boolean matched2 = TileMatcher.tryEliminate(this.secondCandy);
                 if (matched1 || matched2) {
-                    GameState.streak = 0;
-                    GameState.levelComplete = true;
-                    GameState.hasBonus = true;
+                    GameState.scanCount = 0;
+                    GameState.moveMade = true;
+                    GameState.fallCheckAgain = true;
                     // Only the candy that did not form the match is detonated, and only if it is
                     // special and its cube is on the surface.
                     if (matched1) {
@@ -98,7 +98,7 @@ final class SwapResolver implements Runnable {
                         this.firstCandy.detonate();
                     }
                 } else {
-                    GameState.levelComplete = false;
+                    GameState.moveMade = false;
                 }
             }
         }

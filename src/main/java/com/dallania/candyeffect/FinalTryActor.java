@@ -38,9 +38,9 @@ public final class FinalTryActor extends Actor {
     GameScreen.gp_candy.addActor(this);
     active = true;
     candyCounter = 0;
-    GameState.tapCount = 1;
-    GameState.streak = 0;
-    GameState.hasBonus = true;
+    GameState.crushCheck = 1;
+    GameState.scanCount = 0;
+    GameState.fallCheckAgain = true;
   }
 
   public static void start() {
@@ -51,9 +51,9 @@ public final class FinalTryActor extends Actor {
   public void act(float delta) {
     super.act(delta);
     if (active) {
-      // Each raised hasError crushes exactly one candy, the head of the list, then clears the flag
+      // Each raised finalTryRunning crushes exactly one candy, the head of the list, then clears the flag
       // so the next candy waits for the next signal.
-      if (GameState.hasError) {
+      if (GameState.finalTryRunning) {
         Candy thisCandy = (Candy) finalTryCandies.get(0);
         // A candy already detached from the stage is dropped from the list without crushing it.
         if (thisCandy.getParent() != null) {
@@ -64,13 +64,13 @@ public final class FinalTryActor extends Actor {
         } else {
           finalTryCandies.remove(thisCandy);
         }
-        GameState.hasError = false;
+        GameState.finalTryRunning = false;
       }
       // The actor removes itself once the list is empty, so a new one must be started for a later
       // final try.
       if (finalTryCandies.size() == 0) {
         this.remove();
-        GameState.tapCount = 1;
+        GameState.crushCheck = 1;
 
       }
 

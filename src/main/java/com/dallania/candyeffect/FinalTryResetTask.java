@@ -17,7 +17,7 @@ final class FinalTryResetTask implements Runnable {
     image.remove();
 
     GameState.showTutorial = false;
-    GameState.tapCount = 1;
+    GameState.crushCheck = 1;
     GameState.finalTryActive = true;
     // The new actor works on whatever list collectSpecialCandies left in finalTryCandies.
     FinalTryActor.start();

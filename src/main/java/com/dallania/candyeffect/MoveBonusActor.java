@@ -103,9 +103,9 @@ public final class MoveBonusActor extends Actor {
     ArrayList tempList = new ArrayList();
     ArrayList mainCandy = GameScreen.candyArrayList;
 
-    int remainTime = GameState.timerValue;
+    int remainTime = GameState.movesOrSeconds;
     int targetSize = remainTime;
-    if (GameState.spinCount == 1)
+    if (GameState.limitMode == 1)
       targetSize = (remainTime + 4) / 5;
 
     int totalCandies = 0;
@@ -124,7 +124,7 @@ public final class MoveBonusActor extends Actor {
       targetSize = totalCandies;
 
     DebugLog.log("##### MOVE BONUS ---TARGET SIZE IS :" + targetSize
-        + "   Time remain:" + GameState.timerValue);
+        + "   Time remain:" + GameState.movesOrSeconds);
     // Random draws repeat until enough distinct eligible candies are found, and picks already
     // taken are skipped.
     while (tempList.size() < targetSize) {
@@ -154,7 +154,7 @@ public final class MoveBonusActor extends Actor {
 
   public static void startMoveBonus() {
     // Check if timer is out, if it is, the bonus task won't be executed
-    if (GameState.timerValue > 0) {
+    if (GameState.movesOrSeconds > 0) {
 
       GameVector bonusSpritePosition=GameVector.of(528.0f,145.0f);
       Point originationPoint=Point.of(-240.0f,400.0f);//origination, left of the screen
@@ -180,7 +180,7 @@ public final class MoveBonusActor extends Actor {
     if (active) {
       // Each loading signal crushes only the head candy and then clears the flag, pacing one crush
       // per signal.
-      if (GameState.loading) {
+      if (GameState.moveBonusRunning) {
         Candy thisCandy = (Candy) moveBonusCandies.get(0);
         if (thisCandy.getParent() != null) {
           thisCandy.crush();
@@ -192,12 +192,12 @@ public final class MoveBonusActor extends Actor {
         else {
           moveBonusCandies.remove(thisCandy);
         }
-        GameState.loading = false;
+        GameState.moveBonusRunning = false;
       }
 
       if (moveBonusCandies.size() == 0) {
         this.remove();
-        GameState.tapCount = 1;
+        GameState.crushCheck = 1;
       }
 
     }

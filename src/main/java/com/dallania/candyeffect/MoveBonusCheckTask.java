@@ -22,8 +22,8 @@ final class MoveBonusCheckTask implements Runnable {
     // Starting the actor depends on containsSpecialCandy returning false for the whole shared
     // list.
     if (!CandyLogic.containsSpecialCandy(MoveBonusActor.moveBonusCandies)) {
-      GameState.tapCount = 1;
-      GameState.roundStarted = true;
+      GameState.crushCheck = 1;
+      GameState.moveBonusActive = true;
       MoveBonusActor.start();
     }
   }

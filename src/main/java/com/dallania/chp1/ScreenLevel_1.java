@@ -12,7 +12,7 @@ public class ScreenLevel_1 extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();
 		// Level 1 gets ten extra seconds on top of the base timer set by the superclass.
-		GameState.timerValue += 10;
+		GameState.movesOrSeconds += 10;
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class ScreenLevel_11 extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();
 		// Five extra seconds on top of the base timer.
-		GameState.timerValue += 5;
+		GameState.movesOrSeconds += 5;
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class ScreenLevel_12 extends GameScreen {
 	@Override
 	public void setLevelData() {
 		super.setLevelData();
-		GameState.timerValue += 5;
+		GameState.movesOrSeconds += 5;
 	}
 
 	@Override

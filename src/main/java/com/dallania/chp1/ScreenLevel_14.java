@@ -15,8 +15,8 @@ public class ScreenLevel_14 extends GameScreen {
 	public void setLevelData() {
 		// super runs first so the values assigned below replace whatever it set.
 		super.setLevelData();
-		GameState.spinCount = 1;
-		GameState.timerValue = 120;
+		GameState.limitMode = 1;
+		GameState.movesOrSeconds = 120;
 	}
 
 	@Override

@@ -14,8 +14,8 @@ public class ScreenLevel_15 extends GameScreen {
 	public void setLevelData() {
 		// Called first so the spin count and timer below take precedence.
 		super.setLevelData();
-		GameState.spinCount = 1;
-		GameState.timerValue = 110;
+		GameState.limitMode = 1;
+		GameState.movesOrSeconds = 110;
 	}
 
 	@Override

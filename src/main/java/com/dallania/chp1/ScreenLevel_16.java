@@ -13,10 +13,10 @@ public class ScreenLevel_16 extends GameScreen {
 
 	@Override
 	public void setLevelData() {
-		// Runs before the overrides so spinCount and timerValue keep these values.
+		// Runs before the overrides so limitMode and movesOrSeconds keep these values.
 		super.setLevelData();
-		GameState.spinCount = 1;
-		GameState.timerValue = 110;
+		GameState.limitMode = 1;
+		GameState.movesOrSeconds = 110;
 	}
 
 	@Override

@@ -15,8 +15,8 @@ public class ScreenLevel_17 extends GameScreen {
 	public void setLevelData() {
 		// super first, then this level's spin count and 100 timer.
 		super.setLevelData();
-		GameState.spinCount = 1;
-		GameState.timerValue = 100;
+		GameState.limitMode = 1;
+		GameState.movesOrSeconds = 100;
 	}
 
 	@Override

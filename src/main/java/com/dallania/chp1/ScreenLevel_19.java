@@ -17,7 +17,7 @@ public class ScreenLevel_19 extends GameScreen {
 	public void setLevelData() {
 		// Only the timer is replaced after super; the other state keeps super's values.
 		super.setLevelData();
-		GameState.timerValue = 50;
+		GameState.movesOrSeconds = 50;
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class ScreenLevel_2 extends GameScreen {
 		// Must run first: the += below builds on the timer value super leaves, e.g. 100 becomes
 		// 110.
 		super.setLevelData();
-		GameState.timerValue += 10; 
+		GameState.movesOrSeconds += 10; 
 	}
 	
 	@Override

@@ -17,12 +17,12 @@ public class ScreenLevel_20 extends GameScreen {
 		super.setLevelData();
 		
 		// All three bottom icon fields get the same value 2.
-		GameState.hintCount = 1;
-		GameState.bottomLeftIcon = 2;
-		GameState.bottomMidIcon = 2;
-		GameState.bottomRightIcon = 2;
-		GameState.spinCount = 1;
-		GameState.timerValue = 130;
+		GameState.goalMode = 1;
+		GameState.fruitTarget1 = 2;
+		GameState.fruitTarget2 = 2;
+		GameState.fruitTarget3 = 2;
+		GameState.limitMode = 1;
+		GameState.movesOrSeconds = 130;
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class ScreenLevel_22 extends GameScreen {
         super.setLevelData();
 
         //modify timer
-        GameState.timerValue +=0;
+        GameState.movesOrSeconds +=0;
     }
 
     @Override

@@ -18,7 +18,7 @@ public class ScreenLevel_23 extends GameScreen {
         super.setLevelData();
 
         //modify timer
-        GameState.timerValue -=3;
+        GameState.movesOrSeconds -=3;
     }
 
 

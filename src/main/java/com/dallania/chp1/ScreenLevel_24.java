@@ -17,7 +17,7 @@ public class ScreenLevel_24 extends GameScreen {
         super.setLevelData();
 
         //modify timer
-        GameState.timerValue = 40;
+        GameState.movesOrSeconds = 40;
     }
 
     @Override

@@ -154,15 +154,15 @@ public class ScreenLevel_25 extends GameScreen {
         super.setLevelData();
 
         //hint count = 1
-        GameState.hintCount = 1;
+        GameState.goalMode = 1;
 
         // All three bottom icons are given the value 1.
-        GameState.bottomLeftIcon = 1;
-        GameState.bottomMidIcon = 1;
-        GameState.bottomRightIcon = 1;
+        GameState.fruitTarget1 = 1;
+        GameState.fruitTarget2 = 1;
+        GameState.fruitTarget3 = 1;
 
         //modify timer
-        GameState.timerValue -= 5;
+        GameState.movesOrSeconds -= 5;
     }
 
 

@@ -18,7 +18,7 @@ public class ScreenLevel_26 extends GameScreen {
         super.setLevelData();
 
         //modify timer
-        GameState.timerValue -= 10;
+        GameState.movesOrSeconds -= 10;
     }
 
     @Override

@@ -19,7 +19,7 @@ public class ScreenLevel_27 extends GameScreen {
 
 		// Relative change: the time limit is whatever the base setLevelData left, minus 10, so
 		// super must run first or the subtraction lands on a stale value.
-		GameState.timerValue -= 10;
+		GameState.movesOrSeconds -= 10;
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class ScreenLevel_28 extends GameScreen {
 		super.setLevelData();
 
 		// Absolute value: overrides whatever time the base class set, unlike the relative levels.
-		GameState.timerValue = 45;
+		GameState.movesOrSeconds = 45;
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class ScreenLevel_29 extends GameScreen {
 		super.setLevelData();
 
 		// Time limit is the base value minus 7; it depends on super running first.
-		GameState.timerValue -= 7;
+		GameState.movesOrSeconds -= 7;
 	}
 
 	@Override

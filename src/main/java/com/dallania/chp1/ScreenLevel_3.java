@@ -15,7 +15,7 @@ public class ScreenLevel_3 extends GameScreen {
 		super.setLevelData();
 
 		// Adds 10 to the base time limit, so the base value must already be set by super.
-		GameState.timerValue += 10;
+		GameState.movesOrSeconds += 10;
 	}
 
 	@Override

@@ -17,12 +17,12 @@ public class ScreenLevel_30 extends GameScreen {
 
 		// All values are absolute and replace the base settings: one hint, one spin, three bottom
 		// icons, and a 100 time limit.
-		GameState.hintCount = 1;
-		GameState.bottomLeftIcon = 1;
-		GameState.bottomMidIcon = 2;
-		GameState.bottomRightIcon = 3;
-		GameState.spinCount = 1;
-		GameState.timerValue = 100;
+		GameState.goalMode = 1;
+		GameState.fruitTarget1 = 1;
+		GameState.fruitTarget2 = 2;
+		GameState.fruitTarget3 = 3;
+		GameState.limitMode = 1;
+		GameState.movesOrSeconds = 100;
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class ScreenLevel_31 extends GameScreen {
 		super.setLevelData();
 
 		// Base time limit minus 10.
-		GameState.timerValue -= 10;
+		GameState.movesOrSeconds -= 10;
 	}
 
 	@Override

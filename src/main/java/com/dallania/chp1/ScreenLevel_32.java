@@ -17,8 +17,8 @@ public class ScreenLevel_32 extends GameScreen {
 		super.setLevelData();
 		
 		// Absolute values: one spin and a 110 time limit, regardless of the base settings.
-		GameState.spinCount = 1;
-		GameState.timerValue = 110;
+		GameState.limitMode = 1;
+		GameState.movesOrSeconds = 110;
 	}
 
 	@Override

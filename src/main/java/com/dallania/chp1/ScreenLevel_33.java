@@ -17,7 +17,7 @@ public class ScreenLevel_33 extends GameScreen {
 		super.setLevelData();
 		//Level data
 
-		GameState.timerValue -= 8;
+		GameState.movesOrSeconds -= 8;
 	}
 	
 	@Override

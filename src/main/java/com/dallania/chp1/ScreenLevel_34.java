@@ -16,7 +16,7 @@ public class ScreenLevel_34 extends GameScreen {
 		super.setLevelData();
 		//Level data
 
-		GameState.timerValue -= 7;
+		GameState.movesOrSeconds -= 7;
 		
 	}
 	

@@ -16,12 +16,12 @@ public class ScreenLevel_36 extends GameScreen {
 		super.setLevelData();
 		//Level data
 
-		GameState.hintCount = 1;
-		GameState.bottomLeftIcon = 2;
-		GameState.bottomMidIcon = 2;
-		GameState.bottomRightIcon = 1;
+		GameState.goalMode = 1;
+		GameState.fruitTarget1 = 2;
+		GameState.fruitTarget2 = 2;
+		GameState.fruitTarget3 = 1;
 				
-		GameState.timerValue -= 8;
+		GameState.movesOrSeconds -= 8;
 	}
 	
 	@Override

@@ -17,9 +17,9 @@ public class ScreenLevel_37 extends GameScreen {
 		//Level data
 
 		// Pergerakan = dalam satuan delay
-		GameState.spinCount = 1;
+		GameState.limitMode = 1;
 		// Assigned, not subtracted, so this level ignores the base time limit entirely.
-		GameState.timerValue = 100;
+		GameState.movesOrSeconds = 100;
 	}
 	
 	@Override

@@ -16,7 +16,7 @@ public class ScreenLevel_38 extends GameScreen {
 		super.setLevelData();
 		//Level data
 
-		GameState.timerValue -= 10;
+		GameState.movesOrSeconds -= 10;
 	}
 	
 	@Override

@@ -16,7 +16,7 @@ public class ScreenLevel_39 extends GameScreen {
 		super.setLevelData();
 		// Relative to the timer set by super.setLevelData(), so this must stay after the super
 		// call. A base of 120 would become 113.
-		GameState.timerValue -= 7;
+		GameState.movesOrSeconds -= 7;
 	}
 
 	@Override

@@ -12,10 +12,10 @@ public class ScreenLevel_4 extends GameScreen {
 	@Override
 	public void setLevelData() {
 		super.setLevelData();
-		GameState.spinCount = 1;
+		GameState.limitMode = 1;
 		// This is an absolute value, so it replaces whatever super.setLevelData() set, unlike
 		// levels that subtract from the inherited timer.
-		GameState.timerValue = 150;
+		GameState.movesOrSeconds = 150;
 	}
 
 	@Override

@@ -13,12 +13,12 @@ public class ScreenLevel_40 extends GameScreen {
 		
 		// These assignments replace values from super.setLevelData(), so they must follow the
 		// super call or they would be overwritten.
-		GameState.hintCount = 1;
-		GameState.bottomLeftIcon = 3;
-		GameState.bottomMidIcon = 3;
-		GameState.bottomRightIcon = 3;
-		GameState.spinCount = 1;
-		GameState.timerValue = 120;
+		GameState.goalMode = 1;
+		GameState.fruitTarget1 = 3;
+		GameState.fruitTarget2 = 3;
+		GameState.fruitTarget3 = 3;
+		GameState.limitMode = 1;
+		GameState.movesOrSeconds = 120;
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class ScreenLevel_41 extends GameScreen {
 		super.setLevelData();
 		// Relative: this subtracts 10 from the inherited timer, so 120 becomes 110. Keep it after
 		// the super call.
-		GameState.timerValue -= 10;
+		GameState.movesOrSeconds -= 10;
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class ScreenLevel_43 extends GameScreen {
 		super.setLevelData();
 		// Relative: this subtracts 4 from the inherited timer, so 120 becomes 116. It must follow
 		// the super call.
-		GameState.timerValue -= 4;
+		GameState.movesOrSeconds -= 4;
 	}
 
 	@Override

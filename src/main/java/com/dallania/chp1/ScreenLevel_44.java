@@ -14,13 +14,13 @@ public class ScreenLevel_44 extends GameScreen {
 		super.setLevelData();
 		// These are absolute values that replace the ones from super.setLevelData(), so the super
 		// call must come first.
-		GameState.hintCount = 1;
-		GameState.bottomLeftIcon = 2;
-		GameState.bottomMidIcon = 2;
-		GameState.bottomRightIcon = 2;
+		GameState.goalMode = 1;
+		GameState.fruitTarget1 = 2;
+		GameState.fruitTarget2 = 2;
+		GameState.fruitTarget3 = 2;
 		
-		GameState.spinCount = 1;
-		GameState.timerValue = 120;
+		GameState.limitMode = 1;
+		GameState.movesOrSeconds = 120;
 	}
 
 	@Override

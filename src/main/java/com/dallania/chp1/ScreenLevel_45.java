@@ -13,14 +13,14 @@ public class ScreenLevel_45 extends GameScreen {
 		super.setLevelData();
 		
 		// These counts replace the inherited ones and need the super call to run first.
-		GameState.hintCount = 1;
-		GameState.bottomLeftIcon = 2;
-		GameState.bottomMidIcon = 2;
-		GameState.bottomRightIcon = 2;
+		GameState.goalMode = 1;
+		GameState.fruitTarget1 = 2;
+		GameState.fruitTarget2 = 2;
+		GameState.fruitTarget3 = 2;
 		
 		// Relative: this subtracts 10 from the inherited timer, which differs from the absolute
 		// timers used in some levels.
-		GameState.timerValue -= 10;
+		GameState.movesOrSeconds -= 10;
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class ScreenLevel_46 extends GameScreen {
 		// it after would let the base overwrite the change.
 		super.setLevelData();
 		// Relative change: the level gets four fewer than whatever the base assigned.
-		GameState.timerValue -= 4;
+		GameState.movesOrSeconds -= 4;
 	}
 
 	

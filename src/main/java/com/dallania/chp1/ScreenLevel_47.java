@@ -19,11 +19,11 @@ public class ScreenLevel_47 extends GameScreen {
 		super.setLevelData();
 		// Set after the base call so these fixed values replace the defaults; the timer is then
 		// cut by 7 relative to the base value.
-		GameState.hintCount = 1;
-		GameState.bottomLeftIcon = 4;
-		GameState.bottomMidIcon = 4;
-		GameState.bottomRightIcon = 4;
-		GameState.timerValue -= 7;
+		GameState.goalMode = 1;
+		GameState.fruitTarget1 = 4;
+		GameState.fruitTarget2 = 4;
+		GameState.fruitTarget3 = 4;
+		GameState.movesOrSeconds -= 7;
 	}
 
 	

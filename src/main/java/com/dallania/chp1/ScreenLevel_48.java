@@ -15,10 +15,10 @@ public class ScreenLevel_48 extends GameScreen {
 	@Override
 	public void setLevelData() {
 		super.setLevelData();
-		GameState.spinCount = 1;
+		GameState.limitMode = 1;
 		// Absolute assignment, unlike the relative timer changes in nearby levels, so the base
 		// timer has no effect here.
-		GameState.timerValue = 150;
+		GameState.movesOrSeconds = 150;
 	}
 
 	

@@ -15,7 +15,7 @@ public class ScreenLevel_5 extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();
 		// Ten more than the base timer value; relies on the base call above having set it.
-		GameState.timerValue += 10;
+		GameState.movesOrSeconds += 10;
 	}
 		
 	@Override

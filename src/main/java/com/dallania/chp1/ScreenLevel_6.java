@@ -16,7 +16,7 @@ public class ScreenLevel_6 extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();
 		// Ten more than the base timer value.
-		GameState.timerValue += 10;
+		GameState.movesOrSeconds += 10;
 	}
 
 	

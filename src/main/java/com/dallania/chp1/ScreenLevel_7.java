@@ -15,9 +15,9 @@ public class ScreenLevel_7 extends GameScreen {
 	@Override
 	public void setLevelData() {
 		super.setLevelData();
-		GameState.spinCount = 1;
+		GameState.limitMode = 1;
 		// Absolute timer of 120 overrides the base value; one spin granted.
-		GameState.timerValue = 120;
+		GameState.movesOrSeconds = 120;
 	}
 
 	

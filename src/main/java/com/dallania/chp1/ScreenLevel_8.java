@@ -22,19 +22,19 @@ public class ScreenLevel_8 extends GameScreen {
 	public void setLevelData() {
 		// Offsets and icons are set after the base call so they override its defaults.
 		super.setLevelData();
-		GameState.timerValue += 10;
-		GameState.hintCount = 1;
-		GameState.bottomLeftIcon = 1;
-		GameState.bottomMidIcon = 1;
-		GameState.bottomRightIcon = 1;
+		GameState.movesOrSeconds += 10;
+		GameState.goalMode = 1;
+		GameState.fruitTarget1 = 1;
+		GameState.fruitTarget2 = 1;
+		GameState.fruitTarget3 = 1;
 
 		// Column 0 cubes are collected, processed and logged at level setup, before show places
 		// this level's cubes.
 		ArrayList<Cube> cubes = Cube.listColumn(0);
 		ListUtil.sortByRow(cubes);
 		CandyLogger.logCandies(cubes);
-		// Logs maxLevel, not the current level number.
-		DebugLog.log("[@8:]G.GAMELEVEL------>" + GameState.maxLevel) ;
+		// Logs the level number.
+		DebugLog.log("[@8:]G.GAMELEVEL------>" + GameState.level) ;
 
 	}
 

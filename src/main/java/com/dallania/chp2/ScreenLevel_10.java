@@ -15,13 +15,13 @@ public class ScreenLevel_10 extends GameScreen {
     public void setLevelData() {
         // The base values are set first and the assignments below replace them.
         super.setLevelData();
-        GameState.spinCount = 1;
+        GameState.limitMode = 1;
         // 30 * 4 gives a timer value of 120.
-        GameState.timerValue = 30 * 4;
-        GameState.hintCount = 1;
-        GameState.bottomLeftIcon = 1;
-        GameState.bottomMidIcon = 1;
-        GameState.bottomRightIcon = 1;
+        GameState.movesOrSeconds = 30 * 4;
+        GameState.goalMode = 1;
+        GameState.fruitTarget1 = 1;
+        GameState.fruitTarget2 = 1;
+        GameState.fruitTarget3 = 1;
     }
 
 

@@ -14,7 +14,7 @@ public class ScreenLevel_12 extends GameScreen {
     public void setLevelData() {
         super.setLevelData();
         // The division is done on integers: 30 * 4 / 3 gives 120 / 3 = 40.
-        GameState.timerValue = 30 * 4 / 3;
+        GameState.movesOrSeconds = 30 * 4 / 3;
     }
 
 

@@ -13,10 +13,10 @@ public class ScreenLevel_13 extends GameScreen {
     @Override
     public void setLevelData() {
         super.setLevelData();
-        GameState.spinCount = 1;
+        GameState.limitMode = 1;
         // The integer steps run 30 * 4 = 120, then 120 * 5 = 600, then 600 / 6 = 100; the
         // multiplications come before the division, so no remainder is lost.
-        GameState.timerValue = 30 * 4 * 5 / 6;
+        GameState.movesOrSeconds = 30 * 4 * 5 / 6;
     }
 
     @Override

@@ -16,9 +16,9 @@ public class ScreenLevel_14 extends GameScreen {
     public void setLevelData() {
         super.setLevelData();
 
-        GameState.spinCount = 1;
+        GameState.limitMode = 1;
         // 30 * 4 gives a timer value of 120.
-        GameState.timerValue = 30 * 4;
+        GameState.movesOrSeconds = 30 * 4;
     }
 
     @Override

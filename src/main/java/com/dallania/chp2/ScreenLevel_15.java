@@ -13,10 +13,10 @@ public class ScreenLevel_15 extends GameScreen {
     @Override
     public void setLevelData() {
         super.setLevelData();
-        GameState.hintCount = 1;
-        GameState.bottomLeftIcon = 1;
-        GameState.bottomMidIcon = 1;
-        GameState.bottomRightIcon = 1;
+        GameState.goalMode = 1;
+        GameState.fruitTarget1 = 1;
+        GameState.fruitTarget2 = 1;
+        GameState.fruitTarget3 = 1;
     }
 
     @Override

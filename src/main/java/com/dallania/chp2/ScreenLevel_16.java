@@ -17,8 +17,8 @@ public class ScreenLevel_16 extends GameScreen{
 		super.setLevelData();
 
 		// Assigned after super so these values replace whatever the base level data set.
-		GameState.spinCount 			= 1;
-		GameState.timerValue 			= 100;
+		GameState.limitMode 			= 1;
+		GameState.movesOrSeconds 			= 100;
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class ScreenLevel_18 extends GameScreen{
 
 		// Relative to the base value: it must run after super, or the subtraction would be lost
 		// when the base value is set.
-		GameState.timerValue		   -= 8;
+		GameState.movesOrSeconds		   -= 8;
 	}
 	
 	@Override

@@ -16,7 +16,7 @@ public class ScreenLevel_2 extends GameScreen{
 		super.setLevelData();
 
 		// A relative reduction, so it must follow super, which supplies the starting timer.
-		GameState.timerValue  -= 7;
+		GameState.movesOrSeconds  -= 7;
 	}
 
 	@Override

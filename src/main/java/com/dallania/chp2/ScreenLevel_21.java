@@ -17,8 +17,8 @@ public class ScreenLevel_21 extends GameScreen{
 	public void setLevelData(){
 		super.setLevelData();
 
-		GameState.spinCount = 1;
-		GameState.timerValue = 120;
+		GameState.limitMode = 1;
+		GameState.movesOrSeconds = 120;
 	}
 
 	@Override

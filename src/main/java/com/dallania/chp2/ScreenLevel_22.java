@@ -17,7 +17,7 @@ public class ScreenLevel_22 extends GameScreen{
 		super.setLevelData();
 
 		// Applied to the base timer, so it must run after super.
-		GameState.timerValue -= 6;
+		GameState.movesOrSeconds -= 6;
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class ScreenLevel_23 extends GameScreen {
 		super.setLevelData();		
 		// Relative change, so it depends on the timer value left by super.setLevelData(); calling
 		// super after this line would lose the reduction.
-		GameState.timerValue -=6;
+		GameState.movesOrSeconds -=6;
 	}
 	
 	@Override

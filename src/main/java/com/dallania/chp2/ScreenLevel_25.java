@@ -16,12 +16,12 @@ public class ScreenLevel_25 extends GameScreen {
 		super.setLevelData();
 		// Unlike the relative levels, these assign fixed values and override whatever
 		// super.setLevelData() set.
-		GameState.spinCount = 1;
-		GameState.timerValue = 100;
-		GameState.hintCount = 1;
-		GameState.bottomLeftIcon = 2;
-		GameState.bottomMidIcon = 2;
-		GameState.bottomRightIcon = 2;
+		GameState.limitMode = 1;
+		GameState.movesOrSeconds = 100;
+		GameState.goalMode = 1;
+		GameState.fruitTarget1 = 2;
+		GameState.fruitTarget2 = 2;
+		GameState.fruitTarget3 = 2;
 	}
 	
 	@Override

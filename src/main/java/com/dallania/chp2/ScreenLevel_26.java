@@ -17,7 +17,7 @@ public class ScreenLevel_26 extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();		
 		// Subtracts from the base timer, so it must stay after the super call.
-		GameState.timerValue -=8;
+		GameState.movesOrSeconds -=8;
 	}
 	
 	@Override

@@ -17,7 +17,7 @@ public class ScreenLevel_27 extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();		
 		// Adding 0 keeps the timer value set by super.setLevelData().
-		GameState.timerValue +=0;
+		GameState.movesOrSeconds +=0;
 	}
 	
 	@Override

@@ -17,7 +17,7 @@ public class ScreenLevel_28 extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();
 		// Subtracts 7 from the base timer, so it must stay after the super call.
-		GameState.timerValue -=7;
+		GameState.movesOrSeconds -=7;
 	}
 	
 	@Override

@@ -17,8 +17,8 @@ public class ScreenLevel_29 extends GameScreen {
 		super.setLevelData();		
 		// Fixed values replace whatever super.setLevelData() set; other counters keep their base
 		// values.
-		GameState.spinCount = 1;
-		GameState.timerValue = 120;
+		GameState.limitMode = 1;
+		GameState.movesOrSeconds = 120;
 	}
 	
 	@Override

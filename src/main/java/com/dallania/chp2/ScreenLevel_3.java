@@ -17,7 +17,7 @@ public class ScreenLevel_3 extends GameScreen {
 		super.setLevelData();
 		// Relative change: it subtracts 10 from whatever value super.setLevelData() left, so the
 		// base call must come first.
-		GameState.timerValue -= 10;
+		GameState.movesOrSeconds -= 10;
 	}
 
 	@Override

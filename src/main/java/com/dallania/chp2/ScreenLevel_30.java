@@ -17,8 +17,8 @@ public class ScreenLevel_30 extends GameScreen {
 		super.setLevelData();
 		// Absolute values replace whatever the base setup chose, unlike levels that adjust the
 		// timer relative to the base value.
-		GameState.spinCount = 1;
-		GameState.timerValue = 120;
+		GameState.limitMode = 1;
+		GameState.movesOrSeconds = 120;
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class ScreenLevel_31 extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();
 		// Subtracts 7 from the value super.setLevelData() leaves, so the base call must run first.
-		GameState.timerValue -= 7;
+		GameState.movesOrSeconds -= 7;
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class ScreenLevel_32 extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();
 		// Subtracts from the base value, so super.setLevelData() must run first.
-		GameState.timerValue -= 7;
+		GameState.movesOrSeconds -= 7;
 	}
 
 	@Override

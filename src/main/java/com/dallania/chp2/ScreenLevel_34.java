@@ -15,7 +15,7 @@ public class ScreenLevel_34 extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();
 		// Subtracts 10 from the base value, so super.setLevelData() must run first.
-		GameState.timerValue -= 10;
+		GameState.movesOrSeconds -= 10;
 	}
 
 	@Override

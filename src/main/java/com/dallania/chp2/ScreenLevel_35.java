@@ -16,12 +16,12 @@ public class ScreenLevel_35 extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();
 		// These assignments overwrite the base values, so they must follow super.setLevelData().
-		GameState.hintCount = 1;
-		GameState.bottomLeftIcon = 3;
-		GameState.bottomMidIcon = 3;
-		GameState.bottomRightIcon = 3;
-		GameState.spinCount = 1;
-		GameState.timerValue = 120;
+		GameState.goalMode = 1;
+		GameState.fruitTarget1 = 3;
+		GameState.fruitTarget2 = 3;
+		GameState.fruitTarget3 = 3;
+		GameState.limitMode = 1;
+		GameState.movesOrSeconds = 120;
 	}
 
 	@Override

@@ -17,9 +17,9 @@ public class ScreenLevel_36 extends GameScreen {
 		// The super call runs first so the assignments below override whatever defaults it set.
 		super.setLevelData();
 		
-		GameState.spinCount = 1;
+		GameState.limitMode = 1;
 		// Absolute value, so this level's timer does not depend on the previous level's setting.
-		GameState.timerValue = 120;
+		GameState.movesOrSeconds = 120;
 	}
 	@Override
 	public void show() {

@@ -19,7 +19,7 @@ public class ScreenLevel_37 extends GameScreen {
 		
 		// Relative change: the timer is 10 less than whatever super.setLevelData left, so changing
 		// the base default shifts this level too.
-		GameState.timerValue -= 10;
+		GameState.movesOrSeconds -= 10;
 	}
 	
 	@Override

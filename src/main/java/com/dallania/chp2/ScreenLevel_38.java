@@ -17,13 +17,13 @@ public class ScreenLevel_38 extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();
 		
-		// A hint is granted here; bottomLeftIcon = 1 pairs with it per the existing note.
-		GameState.hintCount = 1;
-		GameState.bottomLeftIcon = 1;		// hint
-		GameState.bottomMidIcon = 1;
-		GameState.bottomRightIcon = 1;
-		GameState.spinCount = 1;
-		GameState.timerValue = 120;
+		// A hint is granted here; fruitTarget1 = 1 pairs with it per the existing note.
+		GameState.goalMode = 1;
+		GameState.fruitTarget1 = 1;		// hint
+		GameState.fruitTarget2 = 1;
+		GameState.fruitTarget3 = 1;
+		GameState.limitMode = 1;
+		GameState.movesOrSeconds = 120;
 	}
 	
 	@Override

@@ -16,9 +16,9 @@ public class ScreenLevel_39 extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();
 		
-		GameState.spinCount = 1;
+		GameState.limitMode = 1;
 		// Absolute timer, independent of the previous level.
-		GameState.timerValue = 120;
+		GameState.movesOrSeconds = 120;
 	}
 	@Override
 	public void show() {

@@ -16,7 +16,7 @@ public class ScreenLevel_4 extends GameScreen {
 		super.setLevelData();
 		
 		// Relative: 7 subtracted from the timer super.setLevelData left.
-		GameState.timerValue -= 7;
+		GameState.movesOrSeconds -= 7;
 	}
 	@Override
 	public void show() {

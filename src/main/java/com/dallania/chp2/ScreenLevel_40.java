@@ -17,13 +17,13 @@ public class ScreenLevel_40 extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();
 		
-		GameState.spinCount = 1;
+		GameState.limitMode = 1;
 		// This level sets the longest timer shown, 150, and its own icon trio.
-		GameState.timerValue = 150;
-		GameState.hintCount = 1;
-		GameState.bottomLeftIcon = 2;
-		GameState.bottomMidIcon = 3;
-		GameState.bottomRightIcon = 4;
+		GameState.movesOrSeconds = 150;
+		GameState.goalMode = 1;
+		GameState.fruitTarget1 = 2;
+		GameState.fruitTarget2 = 3;
+		GameState.fruitTarget3 = 4;
 	}
 	
 	@Override

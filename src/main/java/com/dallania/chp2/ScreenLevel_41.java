@@ -21,10 +21,10 @@ public class ScreenLevel_41 extends GameScreen{
 		super.setLevelData();
 		
 		//LevelData
-		GameState.spinCount  = 1;
+		GameState.limitMode  = 1;
 		// A fixed value of 120, not an offset from the inherited timer, unlike the levels that
 		// subtract from it.
-		GameState.timerValue = 120;
+		GameState.movesOrSeconds = 120;
 		
 	}
 

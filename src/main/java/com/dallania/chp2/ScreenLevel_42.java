@@ -19,8 +19,8 @@ public class ScreenLevel_42 extends GameScreen{
 		super.setLevelData();
 		
 		//LevelData
-		GameState.spinCount  = 1;
-		GameState.timerValue = 120;
+		GameState.limitMode  = 1;
+		GameState.movesOrSeconds = 120;
 		
 	}
 

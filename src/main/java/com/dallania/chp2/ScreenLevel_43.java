@@ -21,7 +21,7 @@ public class ScreenLevel_43 extends GameScreen{
 		super.setLevelData();
 		
 		//LevelData
-		GameState.timerValue = GameState.timerValue - 10;
+		GameState.movesOrSeconds = GameState.movesOrSeconds - 10;
 		
 		
 		

@@ -20,15 +20,15 @@ public class ScreenLevel_44 extends GameScreen{
 		super.setLevelData();
 		// Set after super.setLevelData() so the inherited default is overwritten, not the other
 		// way round.
-		GameState.hintCount = 1;
+		GameState.goalMode = 1;
 		
 		//LevelData
-		GameState.bottomLeftIcon = 3;
+		GameState.fruitTarget1 = 3;
 		// All three bottom icons share the value 3 here; level 45 uses 2 for each.
-		GameState.bottomMidIcon  = 3;
-		GameState.bottomRightIcon= 3;
+		GameState.fruitTarget2  = 3;
+		GameState.fruitTarget3= 3;
 		// Ten less than the inherited timer, so this depends on the base class setting it first.
-		GameState.timerValue = GameState.timerValue  - 10;
+		GameState.movesOrSeconds = GameState.movesOrSeconds  - 10;
 		
 		
 	

@@ -19,14 +19,14 @@ public class ScreenLevel_45 extends GameScreen{
 	@Override
 	public void setLevelData() {
 		super.setLevelData();
-		GameState.hintCount = 1;
+		GameState.goalMode = 1;
 		
 		//LevelData
-		GameState.bottomLeftIcon = 2;
-		GameState.bottomMidIcon  = 2;
-		GameState.bottomRightIcon= 2;
+		GameState.fruitTarget1 = 2;
+		GameState.fruitTarget2  = 2;
+		GameState.fruitTarget3= 2;
 		// Adding zero keeps the inherited timer unchanged.
-		GameState.timerValue = GameState.timerValue + 0;
+		GameState.movesOrSeconds = GameState.movesOrSeconds + 0;
 		
 		
 		

@@ -19,7 +19,7 @@ public class ScreenLevel_46 extends GameScreen{
 		super.setLevelData();
 		
 		//LevelData
-		GameState.timerValue = GameState.timerValue - 10;
+		GameState.movesOrSeconds = GameState.movesOrSeconds - 10;
 		
 		
 		

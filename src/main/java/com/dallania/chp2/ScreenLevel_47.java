@@ -22,7 +22,7 @@ public class ScreenLevel_47 extends GameScreen
 		super.setLevelData();
 		// Relative change, so it depends on super.setLevelData() having set the base timer first;
 		// moving this above the super call would have the base value overwrite it.
-		GameState.timerValue-=10;
+		GameState.movesOrSeconds-=10;
 	}
 	
 	@Override

@@ -23,8 +23,8 @@ public class ScreenLevel_48 extends GameScreen
 		super.setLevelData();
 		// Absolute assignments, unlike the relative timer in neighbouring levels, so this level
 		// ignores whatever base timer super.setLevelData() chose.
-		GameState.spinCount=1;
-		GameState.timerValue = 120;
+		GameState.limitMode=1;
+		GameState.movesOrSeconds = 120;
 	}
 	
 	@Override

@@ -20,14 +20,14 @@ public class ScreenLevel_5 extends GameScreen
 	public void setLevelData()
 	{
 		super.setLevelData();
-		GameState.spinCount=1;
-		GameState.timerValue = 120;
+		GameState.limitMode=1;
+		GameState.movesOrSeconds = 120;
 		// The three bottom icons are all set to the same value, 2, for this level.
-		GameState.hintCount = 1;
+		GameState.goalMode = 1;
 		
-		GameState.bottomLeftIcon = 2;
-		GameState.bottomMidIcon = 2;
-		GameState.bottomRightIcon = 2;
+		GameState.fruitTarget1 = 2;
+		GameState.fruitTarget2 = 2;
+		GameState.fruitTarget3 = 2;
 	}
 	
 	@Override

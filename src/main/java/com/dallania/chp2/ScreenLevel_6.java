@@ -20,14 +20,14 @@ public class ScreenLevel_6 extends GameScreen
 	public void setLevelData()
 	{
 		super.setLevelData();
-		GameState.hintCount = 1;
+		GameState.goalMode = 1;
 		
-		GameState.bottomLeftIcon = 1;
-		GameState.bottomMidIcon = 1;
-		GameState.bottomRightIcon = 1;
+		GameState.fruitTarget1 = 1;
+		GameState.fruitTarget2 = 1;
+		GameState.fruitTarget3 = 1;
 		// Relative change to the timer set by super.setLevelData(), so it must stay after that
 		// call.
-		GameState.timerValue-=10;
+		GameState.movesOrSeconds-=10;
 	}
 	
 	@Override

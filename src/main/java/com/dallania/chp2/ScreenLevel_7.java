@@ -23,7 +23,7 @@ public class ScreenLevel_7 extends GameScreen
 		
 		// Relative to the timer left by super.setLevelData(); moving this before the super call
 		// would lose the change.
-		GameState.timerValue-=7;
+		GameState.movesOrSeconds-=7;
 		
 	}
 	

@@ -20,10 +20,10 @@ public class ScreenLevel_8 extends GameScreen
 	public void setLevelData()
 	{
 		super.setLevelData();
-		GameState.spinCount=1;
+		GameState.limitMode=1;
 		// Absolute value, so the base timer from super.setLevelData() is replaced rather than
 		// adjusted.
-		GameState.timerValue = 100;
+		GameState.movesOrSeconds = 100;
 	}
 	
 	@Override

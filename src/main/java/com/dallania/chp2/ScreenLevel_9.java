@@ -18,7 +18,7 @@ public class ScreenLevel_9 extends GameScreen {
 		super.setLevelData();
 		// Overwrites whatever timer value the base class set, so the assignment must stay after
 		// the super call.
-		GameState.timerValue = 50;
+		GameState.movesOrSeconds = 50;
 	}
 	
 	@Override

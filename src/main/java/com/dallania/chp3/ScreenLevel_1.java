@@ -16,8 +16,8 @@ public class ScreenLevel_1 extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();
 		// Set after the super call so these values replace the base class defaults for this level.
-		GameState.spinCount = 1;
-		GameState.timerValue = 100;
+		GameState.limitMode = 1;
+		GameState.movesOrSeconds = 100;
 	}
 	
 	@Override

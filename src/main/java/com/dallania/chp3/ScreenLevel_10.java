@@ -16,8 +16,8 @@ public class ScreenLevel_10 extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();
 		// Set after the super call so these values replace the base class defaults.
-		GameState.spinCount = 1;
-		GameState.timerValue = 110;
+		GameState.limitMode = 1;
+		GameState.movesOrSeconds = 110;
 	}
 	
 	@Override

@@ -18,7 +18,7 @@ public class ScreenLevel_12 extends GameScreen {
 		super.setLevelData();
 		// Cuts 7 from whatever timer the base class set instead of setting a fixed value; with a
 		// base value of 100 this level gets 93.
-		GameState.timerValue-=7;
+		GameState.movesOrSeconds-=7;
 	}
 	
 	@Override

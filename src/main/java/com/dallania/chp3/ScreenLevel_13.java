@@ -16,7 +16,7 @@ public class ScreenLevel_13 extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();
 		// Timer is relative to the base value, so with a base of 100 this level gets 93.
-		GameState.timerValue-=7;
+		GameState.movesOrSeconds-=7;
 	}
 	
 	@Override

@@ -17,13 +17,13 @@ public class ScreenLevel_14 extends GameScreen {
     public void setLevelData() {
         // The base call runs first so the values set below override its defaults.
         super.setLevelData();
-        GameState.hintCount = 1;
-        GameState.bottomLeftIcon = 2;
-        GameState.bottomMidIcon = 2;
-        GameState.bottomRightIcon = 2;
+        GameState.goalMode = 1;
+        GameState.fruitTarget1 = 2;
+        GameState.fruitTarget2 = 2;
+        GameState.fruitTarget3 = 2;
         // Relative change: the timer ends 10 below whatever the base call left, so it depends on
         // that default.
-        GameState.timerValue -= 10;
+        GameState.movesOrSeconds -= 10;
     }
 
     @Override

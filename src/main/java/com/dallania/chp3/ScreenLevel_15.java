@@ -14,13 +14,13 @@ public class ScreenLevel_15 extends GameScreen {
     @Override
     public void setLevelData() {
         super.setLevelData();
-        GameState.hintCount = 1;
-        GameState.bottomLeftIcon = 3;
-        GameState.bottomMidIcon = 3;
-        GameState.bottomRightIcon = 3;
-        GameState.spinCount = 1;
+        GameState.goalMode = 1;
+        GameState.fruitTarget1 = 3;
+        GameState.fruitTarget2 = 3;
+        GameState.fruitTarget3 = 3;
+        GameState.limitMode = 1;
         // Absolute timer value, unlike levels that adjust the base value.
-        GameState.timerValue = 100;
+        GameState.movesOrSeconds = 100;
     }
 
     @Override

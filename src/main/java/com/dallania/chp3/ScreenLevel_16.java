@@ -16,7 +16,7 @@ public class ScreenLevel_16 extends GameScreen {
     public void setLevelData() {
         super.setLevelData();
         // Relative change: 10 less than the base value set by the call above.
-        GameState.timerValue -= 10;
+        GameState.movesOrSeconds -= 10;
     }
 
     @Override

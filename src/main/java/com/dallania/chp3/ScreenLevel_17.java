@@ -15,8 +15,8 @@ public class ScreenLevel_17 extends GameScreen {
     @Override
     public void setLevelData() {
         super.setLevelData();
-        GameState.spinCount = 1;
-        GameState.timerValue = 110;
+        GameState.limitMode = 1;
+        GameState.movesOrSeconds = 110;
     }
 
     @Override

@@ -14,12 +14,12 @@ public class ScreenLevel_19 extends GameScreen {
     @Override
     public void setLevelData() {
         super.setLevelData();
-        GameState.hintCount = 1;
-        GameState.bottomLeftIcon = 2;
-        GameState.bottomMidIcon = 2;
-        GameState.bottomRightIcon = 2;
-        GameState.spinCount = 1;
-        GameState.timerValue = 120;
+        GameState.goalMode = 1;
+        GameState.fruitTarget1 = 2;
+        GameState.fruitTarget2 = 2;
+        GameState.fruitTarget3 = 2;
+        GameState.limitMode = 1;
+        GameState.movesOrSeconds = 120;
     }
 
     @Override

@@ -14,12 +14,12 @@ public class ScreenLevel_2 extends GameScreen {
     @Override
     public void setLevelData() {
         super.setLevelData();
-        GameState.hintCount = 1;
-        GameState.bottomLeftIcon = 1;
-        GameState.bottomMidIcon = 1;
-        GameState.bottomRightIcon = 1;
-        GameState.spinCount = 1;
-        GameState.timerValue = 100;
+        GameState.goalMode = 1;
+        GameState.fruitTarget1 = 1;
+        GameState.fruitTarget2 = 1;
+        GameState.fruitTarget3 = 1;
+        GameState.limitMode = 1;
+        GameState.movesOrSeconds = 100;
     }
 
     @Override

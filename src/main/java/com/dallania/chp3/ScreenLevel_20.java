@@ -16,8 +16,8 @@ public class ScreenLevel_20 extends GameScreen {
         // The base defaults come first, so the values set below override them.
         super.setLevelData();
         // Assigned rather than adjusted, so the base timer and spin values are replaced outright.
-        GameState.spinCount = 1;
-        GameState.timerValue = 110;
+        GameState.limitMode = 1;
+        GameState.movesOrSeconds = 110;
     }
 
     @Override

@@ -15,12 +15,12 @@ public class ScreenLevel_21 extends GameScreen {
     public void setLevelData() {
         // Runs first so the decrement below applies to the base timer value.
         super.setLevelData();
-        GameState.hintCount = 1;
-        GameState.bottomLeftIcon = 3;
-        GameState.bottomMidIcon = 3;
-        GameState.bottomRightIcon = 3;
+        GameState.goalMode = 1;
+        GameState.fruitTarget1 = 3;
+        GameState.fruitTarget2 = 3;
+        GameState.fruitTarget3 = 3;
         // Relative change: the result depends on the base class's timer, e.g. 110 becomes 103.
-        GameState.timerValue -= 7;
+        GameState.movesOrSeconds -= 7;
     }
 
     @Override

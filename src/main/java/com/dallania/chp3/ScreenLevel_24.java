@@ -16,7 +16,7 @@ public class ScreenLevel_24 extends GameScreen {
     public void setLevelData() {
         super.setLevelData();
         // Relative to the value set by super.setLevelData(), so it must stay after that call.
-        GameState.timerValue -= 8;
+        GameState.movesOrSeconds -= 8;
     }
 
     @Override

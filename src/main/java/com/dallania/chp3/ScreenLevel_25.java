@@ -17,7 +17,7 @@ public class ScreenLevel_25 extends GameScreen {
     public void setLevelData() {
         super.setLevelData();
         // Relative to the value set by super.setLevelData(), so it must stay after that call.
-        GameState.timerValue -= 10;
+        GameState.movesOrSeconds -= 10;
     }
 
     @Override

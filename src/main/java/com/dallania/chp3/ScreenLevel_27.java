@@ -17,14 +17,14 @@ public class ScreenLevel_27 extends GameScreen {
         // The base values are set first; every assignment below overrides one of them for this
         // level only.
         super.setLevelData();
-        GameState.hintCount = 1;
-        GameState.bottomLeftIcon = 2;
-        GameState.bottomMidIcon = 2;
-        GameState.bottomRightIcon = 2;
-        GameState.spinCount = 1;
+        GameState.goalMode = 1;
+        GameState.fruitTarget1 = 2;
+        GameState.fruitTarget2 = 2;
+        GameState.fruitTarget3 = 2;
+        GameState.limitMode = 1;
         // An absolute value, unlike levels that subtract from the base timer, so this level's time
         // does not follow changes to the base.
-        GameState.timerValue = 120;
+        GameState.movesOrSeconds = 120;
     }
 
     @Override

@@ -17,7 +17,7 @@ public class ScreenLevel_28 extends GameScreen {
         super.setLevelData();
         // Relative to whatever the base screen set, so a change to the base timer also shifts this
         // level.
-        GameState.timerValue -= 10;
+        GameState.movesOrSeconds -= 10;
     }
 
     @Override

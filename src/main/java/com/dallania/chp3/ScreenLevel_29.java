@@ -17,7 +17,7 @@ public class ScreenLevel_29 extends GameScreen {
         super.setLevelData();
         // Subtracts from the base timer instead of setting it, so it depends on the value the base
         // screen left.
-        GameState.timerValue -= 10;
+        GameState.movesOrSeconds -= 10;
     }
 
     @Override

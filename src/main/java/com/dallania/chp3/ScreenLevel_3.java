@@ -14,12 +14,12 @@ public class ScreenLevel_3 extends GameScreen {
     @Override
     public void setLevelData() {
         super.setLevelData();
-        GameState.hintCount = 1;
-        GameState.bottomLeftIcon = 1;
-        GameState.bottomMidIcon = 1;
-        GameState.bottomRightIcon = 1;
-        // Relative to the base timer, like level 28; hintCount and the icons are absolute.
-        GameState.timerValue -= 10;
+        GameState.goalMode = 1;
+        GameState.fruitTarget1 = 1;
+        GameState.fruitTarget2 = 1;
+        GameState.fruitTarget3 = 1;
+        // Relative to the base timer, like level 28; goalMode and the icons are absolute.
+        GameState.movesOrSeconds -= 10;
     }
 
     @Override

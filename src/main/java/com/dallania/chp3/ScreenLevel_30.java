@@ -14,9 +14,9 @@ public class ScreenLevel_30 extends GameScreen {
     @Override
     public void setLevelData() {
         super.setLevelData();
-        GameState.spinCount = 1;
+        GameState.limitMode = 1;
         // Both values are absolute, so this level ignores the base timer.
-        GameState.timerValue = 110;
+        GameState.movesOrSeconds = 110;
     }
 
     @Override

@@ -15,7 +15,7 @@ public class ScreenLevel_31 extends GameScreen {
     public void setLevelData() {
         super.setLevelData();
         // Relative to the base timer, so it follows any change to the base value.
-        GameState.timerValue -= 10;
+        GameState.movesOrSeconds -= 10;
     }
 
     @Override

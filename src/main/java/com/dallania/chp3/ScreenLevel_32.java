@@ -15,13 +15,13 @@ public class ScreenLevel_32  extends GameScreen {
 	@Override
 	public void setLevelData() {
 		super.setLevelData();
-		GameState.hintCount = 1;
-		GameState.bottomLeftIcon = 2;
-		GameState.bottomMidIcon = 3;
-		GameState.bottomRightIcon = 4;
+		GameState.goalMode = 1;
+		GameState.fruitTarget1 = 2;
+		GameState.fruitTarget2 = 3;
+		GameState.fruitTarget3 = 4;
 		// Relative to whatever the superclass set, so this level always gets 7 less time than the
 		// default; it must run after super.setLevelData().
-		GameState.timerValue -= 7;
+		GameState.movesOrSeconds -= 7;
 	}
 	
 	@Override

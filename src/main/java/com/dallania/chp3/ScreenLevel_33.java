@@ -15,14 +15,14 @@ public class ScreenLevel_33  extends GameScreen {
 	@Override
 	public void setLevelData() {
 		super.setLevelData();
-		GameState.hintCount = 1;
-		GameState.bottomLeftIcon = 2;
-		GameState.bottomMidIcon = 2;
-		GameState.bottomRightIcon = 2;
-		GameState.spinCount = 1;
+		GameState.goalMode = 1;
+		GameState.fruitTarget1 = 2;
+		GameState.fruitTarget2 = 2;
+		GameState.fruitTarget3 = 2;
+		GameState.limitMode = 1;
 		// Absolute, unlike levels that subtract from the default, so the base timer is ignored
 		// here.
-		GameState.timerValue = 110;
+		GameState.movesOrSeconds = 110;
 	}
 	
 	@Override

@@ -18,7 +18,7 @@ public class ScreenLevel_34  extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();
 		// Takes 15 off the superclass default, so super.setLevelData() must run first.
-		GameState.timerValue -= 15;
+		GameState.movesOrSeconds -= 15;
 	}
 	
 	@Override

@@ -15,9 +15,9 @@ public class ScreenLevel_35  extends GameScreen {
 	@Override
 	public void setLevelData() {
 		super.setLevelData();
-		GameState.spinCount = 1;
+		GameState.limitMode = 1;
 		// Set absolutely, so changes to the default timer do not affect this level.
-		GameState.timerValue = 120;
+		GameState.movesOrSeconds = 120;
 	}
 	
 	@Override

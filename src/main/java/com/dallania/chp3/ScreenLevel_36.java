@@ -17,7 +17,7 @@ public class ScreenLevel_36  extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();
 		// Subtracts 17 from the default, so it depends on super.setLevelData() running first.
-		GameState.timerValue -= 17;
+		GameState.movesOrSeconds -= 17;
 	}
 	
 	@Override

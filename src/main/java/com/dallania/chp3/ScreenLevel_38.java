@@ -15,14 +15,14 @@ public class ScreenLevel_38 extends GameScreen {
 		// The base values are set first, so the adjustments below change them rather than being
 		// overwritten.
 		super.setLevelData();
-		GameState.hintCount = 1;
+		GameState.goalMode = 1;
 
-		GameState.bottomLeftIcon = 2;
-		GameState.bottomMidIcon = 3;
-		GameState.bottomRightIcon = 4;
+		GameState.fruitTarget1 = 2;
+		GameState.fruitTarget2 = 3;
+		GameState.fruitTarget3 = 4;
 		
-		// Relative change: the result is ten less than whatever the base call left in timerValue.
-		GameState.timerValue -= 10;
+		// Relative change: the result is ten less than whatever the base call left in movesOrSeconds.
+		GameState.movesOrSeconds -= 10;
 	}
 
 	@Override

@@ -14,14 +14,14 @@ public class ScreenLevel_39 extends GameScreen {
 	@Override
 	public void setLevelData() {
 		super.setLevelData();
-		GameState.hintCount = 1;
+		GameState.goalMode = 1;
 
-		GameState.bottomLeftIcon = 3;
-		GameState.bottomMidIcon = 3;
-		GameState.bottomRightIcon = 3;
+		GameState.fruitTarget1 = 3;
+		GameState.fruitTarget2 = 3;
+		GameState.fruitTarget3 = 3;
 		
 		// Ten less than the base value, as in level 38.
-		GameState.timerValue -= 10;
+		GameState.movesOrSeconds -= 10;
 	}
 
 	@Override

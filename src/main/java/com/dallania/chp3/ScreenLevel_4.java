@@ -14,9 +14,9 @@ public class ScreenLevel_4 extends GameScreen {
 	@Override
 	public void setLevelData() {
 		super.setLevelData();
-		GameState.spinCount = 1;
+		GameState.limitMode = 1;
 		// Absolute value, so whatever the base call set is replaced, unlike the relative levels.
-		GameState.timerValue = 100;
+		GameState.movesOrSeconds = 100;
 	}
 
 	@Override

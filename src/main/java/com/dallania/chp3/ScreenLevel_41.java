@@ -18,7 +18,7 @@ public class ScreenLevel_41 extends GameScreen {
 		super.setLevelData();
 
 		// Relative change: seven less than the base value.
-		GameState.timerValue -= 7;
+		GameState.movesOrSeconds -= 7;
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class ScreenLevel_42 extends GameScreen {
 		super.setLevelData();
 
 		// Ten less than the base value.
-		GameState.timerValue -= 10;
+		GameState.movesOrSeconds -= 10;
 	}
 
 	@Override

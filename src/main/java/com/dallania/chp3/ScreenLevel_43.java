@@ -13,7 +13,7 @@ public class ScreenLevel_43 extends GameScreen {
         super.setLevelData();
         // Adjusts the timer relative to whatever super.setLevelData() set, so this call must stay
         // after the super call or the base value would overwrite it.
-        GameState.timerValue -= 2;
+        GameState.movesOrSeconds -= 2;
     }
 
     @Override

@@ -12,7 +12,7 @@ public class ScreenLevel_44 extends GameScreen {
         super.setLevelData();
         // Subtracts 5 from the base timer set by super.setLevelData(); it must run after that
         // call.
-        GameState.timerValue -= 5;
+        GameState.movesOrSeconds -= 5;
     }
 
     @Override

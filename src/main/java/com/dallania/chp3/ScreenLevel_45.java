@@ -12,12 +12,12 @@ public class ScreenLevel_45 extends GameScreen {
         super.setLevelData();
         // Unlike the timer adjustments in the neighbouring levels, these are absolute values, so
         // whatever super.setLevelData() assigned to these fields is replaced outright.
-        GameState.spinCount = 1;
-        GameState.timerValue = 100;
-        GameState.hintCount = 1;
-        GameState.bottomLeftIcon = 3;
-        GameState.bottomMidIcon = 3;
-        GameState.bottomRightIcon = 3;
+        GameState.limitMode = 1;
+        GameState.movesOrSeconds = 100;
+        GameState.goalMode = 1;
+        GameState.fruitTarget1 = 3;
+        GameState.fruitTarget2 = 3;
+        GameState.fruitTarget3 = 3;
     }
 
     @Override

@@ -11,13 +11,13 @@ public class ScreenLevel_46 extends GameScreen {
     @Override
     public void setLevelData(){
         super.setLevelData();
-        GameState.hintCount = 1;
-        GameState.bottomLeftIcon = 3;
-        GameState.bottomMidIcon = 3;
-        GameState.bottomRightIcon = 3;
+        GameState.goalMode = 1;
+        GameState.fruitTarget1 = 3;
+        GameState.fruitTarget2 = 3;
+        GameState.fruitTarget3 = 3;
         // This subtraction applies to the timer from super.setLevelData(); the three icon fields
         // and hint count are set as absolute values instead.
-        GameState.timerValue -= 8;
+        GameState.movesOrSeconds -= 8;
     }
 
     @Override

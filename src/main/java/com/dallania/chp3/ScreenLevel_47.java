@@ -11,14 +11,14 @@ public class ScreenLevel_47 extends GameScreen {
     @Override
     public void setLevelData(){
         super.setLevelData();
-        GameState.spinCount = 1;
+        GameState.limitMode = 1;
         // These are absolute values, so they replace whatever super.setLevelData() set for these
         // fields.
-        GameState.timerValue = 110;
-        GameState.hintCount = 1;
-        GameState.bottomLeftIcon = 3;
-        GameState.bottomMidIcon = 2;
-        GameState.bottomRightIcon = 1;
+        GameState.movesOrSeconds = 110;
+        GameState.goalMode = 1;
+        GameState.fruitTarget1 = 3;
+        GameState.fruitTarget2 = 2;
+        GameState.fruitTarget3 = 1;
     }
 
     @Override

@@ -19,8 +19,8 @@ public class ScreenLevel_48 extends GameScreen {
 
         // Overrides whatever super.setLevelData() set, so these two values must stay after the
         // super call.
-        GameState.spinCount = 1;
-        GameState.timerValue = 100;
+        GameState.limitMode = 1;
+        GameState.movesOrSeconds = 100;
     }
 
     @Override

@@ -19,7 +19,7 @@ public class ScreenLevel_5 extends GameScreen {
 
         // Shortens the timer by 7 from the value super.setLevelData() left, so the result depends
         // on the base value.
-        GameState.timerValue -= 7;
+        GameState.movesOrSeconds -= 7;
 
     }
     @Override

@@ -16,8 +16,8 @@ public class ScreenLevel_6 extends GameScreen {
         super.setLevelData();
 
         // Set after the super call so they replace the base values.
-        GameState.spinCount = 1;
-        GameState.timerValue = 100;
+        GameState.limitMode = 1;
+        GameState.movesOrSeconds = 100;
     }
 
     @Override

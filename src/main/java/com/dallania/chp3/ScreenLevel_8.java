@@ -16,7 +16,7 @@ public class ScreenLevel_8 extends GameScreen {
         super.setLevelData();
 
         // Takes 7 off the timer left by super.setLevelData(); it is not an absolute value.
-        GameState.timerValue -= 7;
+        GameState.movesOrSeconds -= 7;
 
     }
 

@@ -18,8 +18,8 @@ public class ScreenLevel_9 extends GameScreen {
 		super.setLevelData();
 		// Overrides whatever the base class set, so these values only hold because
 		// super.setLevelData() runs first.
-		GameState.spinCount = 1;
-		GameState.timerValue=120;
+		GameState.limitMode = 1;
+		GameState.movesOrSeconds=120;
 	}
 
 	@Override

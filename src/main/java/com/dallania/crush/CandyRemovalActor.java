@@ -9,7 +9,7 @@ import com.dallania.state.GameState;
 import java.util.ArrayList;
 
 /**
- * Crushes the candies of a list one at a time, each step waiting until GameState.useSound is
+ * Crushes the candies of a list one at a time, each step waiting until GameState.specialCrushRunning is
  * raised elsewhere.
  */
 public final class CandyRemovalActor extends Actor {
@@ -42,7 +42,7 @@ public final class CandyRemovalActor extends Actor {
 		}
 
 		// one candy is taken off the list each time the flag is raised
-		if (GameState.useSound) {
+		if (GameState.specialCrushRunning) {
 			// An empty list makes get(0) throw, so a caller must pass at least one candy or leave
 			// the flag down.
 			Candy candy = (Candy) m_crushList.get(0);
@@ -56,13 +56,13 @@ public final class CandyRemovalActor extends Actor {
 
 			// Lowering the flag limits the removal to one candy per raise, whatever the frame
 			// count.
-			GameState.useSound = false;
+			GameState.specialCrushRunning = false;
 		}
 
-		// On finish tapCount is set to 1 for whatever waits on it.
+		// On finish crushCheck is set to 1 for whatever waits on it.
 		if (m_crushList.size() == 0) {
 			remove();
-			GameState.tapCount = 1;
+			GameState.crushCheck = 1;
 		}
 	}
 }

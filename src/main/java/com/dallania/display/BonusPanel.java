@@ -64,22 +64,22 @@ public final class BonusPanel extends Group {
         GameVector dSize = GameVector.of(regionW * 0.5f, regionH * 0.5f);
         this.iconSize = dSize;
 
-        this.leftIcon = ImageFactory.addRegionImageCentered(parent, iconRegions[GameState.topLeftIcon],
+        this.leftIcon = ImageFactory.addRegionImageCentered(parent, iconRegions[GameState.fruitCollected1],
                 dSize, Point.of(325f, 720f));
         this.leftPos = Point.of(325f, 720f);
-        this.midIcon = ImageFactory.addRegionImageCentered(parent, iconRegions[GameState.topMidIcon],
+        this.midIcon = ImageFactory.addRegionImageCentered(parent, iconRegions[GameState.fruitCollected2],
                 dSize, Point.of(380f, 720f));
         this.midPos = Point.of(380f, 720f);
-        this.rightIcon = ImageFactory.addRegionImageCentered(parent, iconRegions[GameState.topRightIcon],
+        this.rightIcon = ImageFactory.addRegionImageCentered(parent, iconRegions[GameState.fruitCollected3],
                 dSize, Point.of(435f, 720f));
         this.rightPos = Point.of(435f, 720f);
 
         // The bottom icons keep no reference, so act never replaces them.
-        ImageFactory.addRegionImageCentered(parent, iconRegions[GameState.bottomLeftIcon],
+        ImageFactory.addRegionImageCentered(parent, iconRegions[GameState.fruitTarget1],
                 dSize, Point.of(345f, 720f));
-        ImageFactory.addRegionImageCentered(parent, iconRegions[GameState.bottomMidIcon],
+        ImageFactory.addRegionImageCentered(parent, iconRegions[GameState.fruitTarget2],
                 dSize, Point.of(400f, 720f));
-        ImageFactory.addRegionImageCentered(parent, iconRegions[GameState.bottomRightIcon],
+        ImageFactory.addRegionImageCentered(parent, iconRegions[GameState.fruitTarget3],
                 dSize, Point.of(455f, 720f));
     }
 
@@ -95,21 +95,21 @@ public final class BonusPanel extends Group {
             Image oldLeft = leftIcon;
             if (oldLeft != null) {
                 oldLeft.remove();
-                leftIcon = ImageFactory.addRegionImageCentered(parentGroup, regions[GameState.topLeftIcon],
+                leftIcon = ImageFactory.addRegionImageCentered(parentGroup, regions[GameState.fruitCollected1],
                         iconSize, leftPos);
             }
 
             Image oldMid = midIcon;
             if (oldMid != null) {
                 oldMid.remove();
-                midIcon = ImageFactory.addRegionImageCentered(parentGroup, regions[GameState.topMidIcon],
+                midIcon = ImageFactory.addRegionImageCentered(parentGroup, regions[GameState.fruitCollected2],
                         iconSize, midPos);
             }
 
             Image oldRight = rightIcon;
             if (oldRight != null) {
                 oldRight.remove();
-                rightIcon = ImageFactory.addRegionImageCentered(parentGroup, regions[GameState.topRightIcon],
+                rightIcon = ImageFactory.addRegionImageCentered(parentGroup, regions[GameState.fruitCollected3],
                         iconSize, rightPos);
             }
 

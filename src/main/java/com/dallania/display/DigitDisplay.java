@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 /**
  * Shows a number as one image per digit, centred on an anchor, and redraws itself from
- * GameState.selectedRow whenever GameState.questionActive is set.
+ * GameState.score whenever GameState.scoreDirty is set.
  */
 public final class DigitDisplay extends Group {
 
@@ -96,8 +96,8 @@ public final class DigitDisplay extends Group {
      */
     public final void act(float dt) {
         super.act(dt);
-        if (GameState.questionActive) {
-            int value = GameState.selectedRow;
+        if (GameState.scoreDirty) {
+            int value = GameState.score;
             TextureRegion[] textures = this.textures;
             int i = 0;
             // Old digit images must leave the group before new ones are added, or a shorter number
@@ -119,7 +119,7 @@ public final class DigitDisplay extends Group {
                 Image digitImg = ImageFactory.addRegionImage(this, textures[digit], size, Point.of(size.x * i, size.y / 2));
                 digitImages.add(digitImg);
             }
-            GameState.questionActive = false;
+            GameState.scoreDirty = false;
         }
     }
 

@@ -100,7 +100,7 @@ public final class LevelCounter extends Group {
         // Clears the digitsDirty flag that ScoreBoard also watches, so only one of the two groups
         // may update on a given change.
         if (GameState.digitsDirty) {
-            int value = GameState.displayedScore;
+            int value = GameState.bricksCleared;
             TextureRegion[] digitRegions = regions;
             digitImages.get(0).remove();
             digitImages.get(1).remove();

@@ -104,7 +104,7 @@ public final class ScoreBoard extends Group {
         // Redraws only when the flag is set, then clears it. LevelCounter reads and clears the
         // same flag, so whichever group acts first consumes it for that frame.
         if (GameState.digitsDirty) {
-            int value = GameState.displayedScore;
+            int value = GameState.bricksCleared;
             // Redraws with BackgroundAnimator.glowFrames, not with the regions passed to the
             // constructor.
             TextureRegion[] digitRegions = BackgroundAnimator.glowFrames;

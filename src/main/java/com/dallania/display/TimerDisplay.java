@@ -82,11 +82,11 @@ public final class TimerDisplay extends Group {
         if (GameState.timerDirty) {
             // Negative times are clamped to zero and written back to GameState, so the display
             // never shows a minus sign.
-            if (GameState.timerValue <= 0) {
-                GameState.timerValue = 0;
+            if (GameState.movesOrSeconds <= 0) {
+                GameState.movesOrSeconds = 0;
             }
 
-            int value = GameState.timerValue;
+            int value = GameState.movesOrSeconds;
             TextureRegion[] digitRegions = this.regions;
 
             ArrayList<Image> oldImages = digitImages;

@@ -70,23 +70,23 @@ public final class EffectSpawner {
 			plotpos = Point.of(398.5f, 708.5f);
 		}
 		SequenceAction sc = Actions.sequence();
-		// Speed is one offset per 0.05s, so travel time scales with distance; e.g. offset 50 gives
+		// Speed is one cellSize per 0.05s, so travel time scales with distance; e.g. cellSize 50 gives
 		// 1000 units per second.
-		float speed = GameState.offset / 0.05f;
+		float speed = GameState.cellSize / 0.05f;
 		float time = Point.distance(origin, plotpos) / speed;
 		// The control point is fixed at 480,350 whatever the origin, so the curve always bends
 		// through the same spot.
 		sc.addAction(new BezierMover(time, Point.of(480, 350), plotpos));
 		sc.addAction(Actions.run(new CollectCandyTask(img, offset)));
 		img.addAction(sc);
-		// Victory stays set while the candy is in flight and is cleared by CollectCandyTask when
+		// fruitFlying stays set while the candy is in flight and is cleared by CollectCandyTask when
 		// it lands.
-		GameState.victory = true;
+		GameState.fruitFlying = true;
 	}
 
 	public static void spawnSpinnerLeft(Group img_area2, Point sposa, int candy) {
 		Image aimg = ImageFactory.addAtlasImage(img_area2, AtlasHolder.gameAtlas, ImageNames.lock,
-				GameVector.of(GameState.offset, GameState.offset), sposa);
+				GameVector.of(GameState.cellSize, GameState.cellSize), sposa);
 		RepeatAction rt = Actions.forever(Actions.rotateBy(360f, 0.5f));
 		aimg.addAction(rt);
 		// Candy values above 3 mirror the arc so the piece flies off the other side.
@@ -104,7 +104,7 @@ public final class EffectSpawner {
 
 	public static void spawnSpinnerRight(Group img_area2, Point sposa, int candy) {
 		Image aimg = ImageFactory.addAtlasImage(img_area2, AtlasHolder.gameAtlas, ImageNames.brick1,
-				GameVector.of(GameState.offset, GameState.offset), sposa);
+				GameVector.of(GameState.cellSize, GameState.cellSize), sposa);
 		RepeatAction rt = Actions.forever(Actions.rotateBy(360f, 0.5f));
 		aimg.addAction(rt);
 		int sign = 1;

@@ -174,7 +174,7 @@ public final class LineClearActor extends Actor {
 			remove();
 			activated = false;
 			cubeBelow.matched = false;
-			GameState.hasBonus = true;
+			GameState.fallCheckAgain = true;
 		}
 	}
 }

@@ -99,8 +99,8 @@ public final class LinkEffectActor extends Actor {
 			GameSounds.playThunder();
 			remove();
 			activated = false;
-			// tapCount 1 marks the effect as done, as the candy removal does.
-			GameState.tapCount = 1;
+			// crushCheck 1 marks the effect as done, as the candy removal does.
+			GameState.crushCheck = 1;
 		}
 	}
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 /**
  * Activates the visible cells around a candy, then after 20 quiet frames removes the candy and
- * raises hasBonus.
+ * raises fallCheckAgain.
  */
 public final class NeighborEffectActor extends Actor {
 
@@ -94,7 +94,7 @@ public final class NeighborEffectActor extends Actor {
 			remove();
 			mainCandy.remove();
 			cubeBelow.matched = false;
-			GameState.hasBonus = true;
+			GameState.fallCheckAgain = true;
 		}
 	}
 }

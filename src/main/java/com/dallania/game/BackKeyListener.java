@@ -23,19 +23,19 @@ final class BackKeyListener extends ClickListener {
     if (keyCode == 4) {
       GameScreen.BACKTIMES++;
       DebugLog.logMessage("########################################返回次数:" + GameScreen.BACKTIMES);
-      if (GameState.selectedIndex == 1) {
-        GameState.selectedIndex = 2;
+      if (GameState.gamePhase == 1) {
+        GameState.gamePhase = 2;
         DebugLog.log("进入暂停状态___");
-      } else if (GameState.selectedIndex == 0 && GameScreen.gp_paused.isVisible()) {
-        GameState.soundEnabled = true;
-        GameState.selectedIndex = 1;
+      } else if (GameState.gamePhase == 0 && GameScreen.gp_paused.isVisible()) {
+        GameState.touchEnabled = true;
+        GameState.gamePhase = 1;
         GameState.timerRunning = true;
         if (!SelectScreen.unlockAll)
           AppHolder.Game.bridge.onResume2();
         DebugLog.log("【出离暂停状态，进入正常状态】");
       } 
       GameSounds.playEffect(1);
-System.out.println("gameState:" + GameState.selectedIndex);
+System.out.println("gameState:" + GameState.gamePhase);
     } 
     // Returns true for every key, so the event is consumed even when it is not the back key.
     return true;

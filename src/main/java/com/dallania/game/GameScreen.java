@@ -129,7 +129,7 @@ public class GameScreen implements Screen {
 		// needsReset keeps the play branch of update() from judging the board while the shuffled
 		// candies are still animating.
 		GameState.needsReset = true;
-		GameState.soundEnabled = false;
+		GameState.touchEnabled = false;
 		GameSounds.playEffect(11);
 		GameState.shuffled = true;
 	}
@@ -198,7 +198,7 @@ public class GameScreen implements Screen {
 		Gdx.input.setInputProcessor(stage);
 		Gdx.input.setCatchBackKey(true);
 		
-		sizeCube = GameVector.of(GameState.offset, GameState.offset / GameState.uiScale);
+		sizeCube = GameVector.of(GameState.cellSize, GameState.cellSize / GameState.uiScale);
 
 		// 添加输入监听
 		stage.addListener(new BackKeyListener(this));
@@ -220,8 +220,8 @@ public class GameScreen implements Screen {
 		// 添加一些背景
 		BackgroundAnimator.addBackground();
 		
-		// bgRes is indexed by currentLevel, so a level outside 0..3 throws here.
-		ImageFactory.addAtlasImage(gp_bg, AtlasHolder.gameAtlas, bgRes[GameState.currentLevel],
+		// bgRes is indexed by chapter, so a chapter outside 0..3 throws here.
+		ImageFactory.addAtlasImage(gp_bg, AtlasHolder.gameAtlas, bgRes[GameState.chapter],
 				GameVector.of(480.0f, 800.0f), Point.of(240.0f, 400.0f));
 
 		// The selection frame is 10% larger than a cube so it shows around the candy.
@@ -246,16 +246,16 @@ public class GameScreen implements Screen {
 			cubeArrayList.add(cube);
 		}
 		
-		if(GameState.currentLevel == 1){
-			CellGroups.hideGroup(GameState.maxLevel);
+		if(GameState.chapter == 1){
+			CellGroups.hideGroup(GameState.level);
 		}
 
-		if(GameState.currentLevel == 2){
-			CellLayouts.hideLayout(GameState.maxLevel);
+		if(GameState.chapter == 2){
+			CellLayouts.hideLayout(GameState.level);
 		}
 
-		if(GameState.currentLevel == 3){
-			LevelData.hideLayout(GameState.maxLevel);
+		if(GameState.chapter == 3){
+			LevelData.hideLayout(GameState.level);
 		}
 		
 			
@@ -315,9 +315,9 @@ public class GameScreen implements Screen {
 		
 		touchCount = 0;
 
-		DebugLog.log("[@gamescreen:]G.GAMELEVEL----->" +GameState.maxLevel);
-		DebugLog.log("[1]G.FLAG_MODE_BRICK_FRUIT------>" +GameState.hintCount);
-		DebugLog.log("[@G.GAME_STATE:]G.GAME_STATE----->" +GameState.selectedIndex);
+		DebugLog.log("[@gamescreen:]G.GAMELEVEL----->" +GameState.level);
+		DebugLog.log("[1]G.FLAG_MODE_BRICK_FRUIT------>" +GameState.goalMode);
+		DebugLog.log("[@G.GAME_STATE:]G.GAME_STATE----->" +GameState.gamePhase);
 
 
 		setLevelData();
@@ -332,8 +332,8 @@ public class GameScreen implements Screen {
 		DebugLog.log("【【【【【pause~~~~~】】】】】");
 		// When the app is sent to the background during play, it switches to the pause state,
 		// unless unlockAll is set.
-		if(GameState.selectedIndex == 1 && !SelectScreen.unlockAll){
-			GameState.selectedIndex = 2;
+		if(GameState.gamePhase == 1 && !SelectScreen.unlockAll){
+			GameState.gamePhase = 2;
 		}
 	}
 
@@ -378,12 +378,12 @@ public class GameScreen implements Screen {
 
 		// Toggle: while playing (1) it requests a pause (2). If the game is idle (0) with the
 		// pause panel showing, it resumes play and the timer.
-		if (GameState.selectedIndex == 1) {
-			GameState.selectedIndex = 2;
-		} else if (GameState.selectedIndex == 0 && gp_paused.isVisible()) {
+		if (GameState.gamePhase == 1) {
+			GameState.gamePhase = 2;
+		} else if (GameState.gamePhase == 0 && gp_paused.isVisible()) {
 			// 进度条重新进行
-			GameState.soundEnabled = true;
-			GameState.selectedIndex = 1;
+			GameState.touchEnabled = true;
+			GameState.gamePhase = 1;
 			GameState.timerRunning = true;
 			if(!SelectScreen.unlockAll){
 				AppHolder.Game.helper.onResume2();
@@ -454,56 +454,56 @@ public class GameScreen implements Screen {
 		
 		DebugLog.log("HasDead------------"+ flag3);
 
-		System.out.println("-------SET LEVEL DATA-------level:" +GameState.maxLevel);
+		System.out.println("-------SET LEVEL DATA-------level:" +GameState.level);
 
 		//可见格子的数量
 		int a_empty_count = Cube.countVisible();
-		GameState.spinCount = 0;
+		GameState.limitMode = 0;
 		
-		if(GameState.currentLevel == 1){
+		if(GameState.chapter == 1){
 			// Time or move budget is half the visible cubes plus 10. For example, 40 cubes gives
-			// 40/2+10 = 30, which becomes 40 with canUndo or moving, and 45 if holdingButton is
+			// 40/2+10 = 30, which becomes 40 with hasIce or hasStones, and 45 if hasLocks is
 			// also set.
-			GameState.timerValue= (int) (a_empty_count *1.0f/2) + 10;
+			GameState.movesOrSeconds= (int) (a_empty_count *1.0f/2) + 10;
 		}
 		
-		if(GameState.currentLevel == 2){
-			GameState.timerValue= (int) (a_empty_count *1.0f/2) + 10;
+		if(GameState.chapter == 2){
+			GameState.movesOrSeconds= (int) (a_empty_count *1.0f/2) + 10;
 		}
 		
-		if(GameState.currentLevel == 3){
-			GameState.timerValue= (int) (a_empty_count *1.0f/2) + 10;
+		if(GameState.chapter == 3){
+			GameState.movesOrSeconds= (int) (a_empty_count *1.0f/2) + 10;
 		}
 		
-		if(GameState.canUndo || GameState.moving){
-			GameState.timerValue += 10;
+		if(GameState.hasIce || GameState.hasStones){
+			GameState.movesOrSeconds += 10;
 		}
-		if(GameState.holdingButton){
-			GameState.timerValue += 5;
+		if(GameState.hasLocks){
+			GameState.movesOrSeconds += 5;
 		}
 		
-		System.out.println("G.FLAG_USER_MOVE_TIME : " + GameState.timerValue + "");
+		System.out.println("G.FLAG_USER_MOVE_TIME : " + GameState.movesOrSeconds + "");
 		//总得分
-		GameState.selectedCol = candyArrayList.size() * 100;
-		System.out.println("points : " + GameState.selectedCol + "");
+		GameState.targetScore = candyArrayList.size() * 100;
+		System.out.println("points : " + GameState.targetScore + "");
 
-		GameState.hintCount = 0;// 0:表示显示砖块个数 ， 1: 表示掉落的水果
+		GameState.goalMode = 0;// 0:表示显示砖块个数 ， 1: 表示掉落的水果
 		// The brick goal is the number of brick actors created during setup.
-		GameState.roundIndex = gp_brick.getChildren().size;// 砖块个数
-		System.out.println("bricks : " +GameState.roundIndex + "");
+		GameState.brickTotal = gp_brick.getChildren().size;// 砖块个数
+		System.out.println("bricks : " +GameState.brickTotal + "");
 
 		GameState.digitsDirty = true;
 		GameState.panelDirty = true;
 		GameState.timerDirty = true;
-		GameState.questionActive = true;
-		DebugLog.log("[3]G.FLAG_MODE_BRICK_FRUIT------>" +GameState.hintCount);
+		GameState.scoreDirty = true;
+		DebugLog.log("[3]G.FLAG_MODE_BRICK_FRUIT------>" +GameState.goalMode);
 	}
 
 	 public  void makeMap(){
 		    ArrayList allCubes = Cube.listVisible();
 
 		    // 固定布局的关卡
-		    if(GameState.currentLevel == 1 && GameState.maxLevel == 1){
+		    if(GameState.chapter == 1 && GameState.level == 1){
 		      for(int i = 0; i < allCubes.size(); i++){
 		        Point p = ((Cube) allCubes.get(i)).getPosition();
 		        int candyType = BoardTables.pieceKinds[i];
@@ -512,35 +512,35 @@ public class GameScreen implements Screen {
 		      }
 		      return;
 		    }
-		    if(GameState.currentLevel == 1 && GameState.maxLevel == 2){
+		    if(GameState.chapter == 1 && GameState.level == 2){
 		      for(int i = 0; i < allCubes.size(); i++){
 		        Point p = ((Cube) allCubes.get(i)).getPosition();
 		        int candyType = BoardTables.pieceSides[i];
 		        Candy candy = Candy.create(gp_candy, p, candyType, 0, 1.0f);
 		        candyArrayList.add(candy);
 		      }
-		    }else if(GameState.currentLevel == 1 && GameState.maxLevel == 3){
+		    }else if(GameState.chapter == 1 && GameState.level == 3){
 		      for(int i = 0; i < allCubes.size(); i++){
 		        Point p = ((Cube) allCubes.get(i)).getPosition();
 		        int candyType = BoardTables.pieceColors[i];
 		        Candy candy = Candy.create(gp_candy, p, candyType, 0, 1.0f);
 		        candyArrayList.add(candy);
 		      }
-		    }else if(GameState.currentLevel == 1 && GameState.maxLevel == 4){
+		    }else if(GameState.chapter == 1 && GameState.level == 4){
 		      for(int i = 0; i < allCubes.size(); i++){
 		        Point p = ((Cube) allCubes.get(i)).getPosition();
 		        int candyType = BoardTables.pieceRows[i];
 		        Candy candy = Candy.create(gp_candy, p, candyType, 0, 1.0f);
 		        candyArrayList.add(candy);
 		      }
-		    }else if(GameState.currentLevel == 1 && GameState.maxLevel == 6){
+		    }else if(GameState.chapter == 1 && GameState.level == 6){
 		      for(int i = 0; i < allCubes.size(); i++){
 		        Point p = ((Cube) allCubes.get(i)).getPosition();
 		        int candyType = BoardTables.pieceGroups[i];
 		        Candy candy = Candy.create(gp_candy, p, candyType, 0, 1.0f);
 		        candyArrayList.add(candy);
 		      }
-		    }else if(GameState.currentLevel == 1 && GameState.maxLevel == 8){
+		    }else if(GameState.chapter == 1 && GameState.level == 8){
 		      for(int i = 0; i < allCubes.size(); i++){
 		        Point p = ((Cube) allCubes.get(i)).getPosition();
 		        int candyType = BoardTables.pieceFlags[i];
@@ -557,7 +557,7 @@ public class GameScreen implements Screen {
 		        int initialAction;
 		        // In this level the first candy is created with action 4, and the second is forced
 		        // to kind 0 with action 1. All other candies use action 0.
-		        if(GameState.currentLevel == 1 && GameState.maxLevel == 5){
+		        if(GameState.chapter == 1 && GameState.level == 5){
 		          initialAction = candyArrayList.size() == 0 ? 4 : 0;
 		          if(candyArrayList.size() == 1){
 		            initialAction = 1;
@@ -638,36 +638,36 @@ public class GameScreen implements Screen {
 	}
 
 	public void update() {
-		// selectedIndex acts as the game state: -1 is setup, 0 is idle, 1 is play, 2 is pause, 3
+		// gamePhase acts as the game state: -1 is setup, 0 is idle, 1 is play, 2 is pause, 3
 		// is win and 4 is fail. Setup and pause run once and then fall back to 0.
-		switch (GameState.selectedIndex) {
+		switch (GameState.gamePhase) {
 		case -1:
 
 		    System.out.println("****************************************");
 		    System.out.println("GAME SET BEGIN");
-		    DebugLog.log("[2]G.FLAG_MODE_BRICK_FRUIT------>" +GameState.hintCount);
+		    DebugLog.log("[2]G.FLAG_MODE_BRICK_FRUIT------>" +GameState.goalMode);
 		    System.out.println("****************************************");
 
 		    MenuScreen.build();
-		    //分数板 : hintCount =0 显示砖块个数, hintCount =1 显示水果
-		    if(GameState.hintCount == 0){
+		    //分数板 : goalMode =0 显示砖块个数, goalMode =1 显示水果
+		    if(GameState.goalMode == 0){
 		      
 		      System.out.println("<<<brick mode>>>");
-		      ScoreBoard.create(gp_bg, Point.of(424, 722), GameState.roundIndex, BackgroundAnimator.glowFrames);
+		      ScoreBoard.create(gp_bg, Point.of(424, 722), GameState.brickTotal, BackgroundAnimator.glowFrames);
 		    }else{
 		      
 		      System.out.println("<<<fruit mode>>>");
 		      BonusPanel.create(gp_bg, Point.of(385, 721), BackgroundAnimator.glowFrames);
 		    } 
 
-		    if(GameState.hintCount == 1){
+		    if(GameState.goalMode == 1){
 		      GameState.history = TileGenerator.createTileList();
 		      System.out.println("fruits :" + GameState.history);
 		    }
 		    
 
 		    LevelIntro.show();
-		    GameState.selectedIndex = 0;
+		    GameState.gamePhase = 0;
 			break;
 
 		case 1:
@@ -695,19 +695,19 @@ public class GameScreen implements Screen {
 				setPauseDialogVisible(false);// 把暂停面板隐藏掉
 			}
 
-			// tapCount 1 means the board has settled. The outcome is judged only when no effect
-			// flag is pending. Otherwise tapCount 2 starts another fall cycle.
-			if (GameState.tapCount == 1) {
+			// crushCheck 1 means the board has settled. The outcome is judged only when no effect
+			// flag is pending. Otherwise crushCheck 2 starts another fall cycle.
+			if (GameState.crushCheck == 1) {
 
 				touchCount = 0;
 
-				if (!GameState.levelComplete  && !GameState.gameOver  && !GameState.roundStarted 
-						&& !GameState.finalTryActive && !GameState.needsReset && !GameState.needsSave 
-						&& !GameState.pressedBack && !GameState.hideMenu ){
+				if (!GameState.moveMade  && !GameState.kingCrushActive  && !GameState.moveBonusActive 
+						&& !GameState.finalTryActive && !GameState.needsReset && !GameState.specialCrushActive 
+						&& !GameState.popInMatched && !GameState.timeUp ){
 
-					if(GameState.paused){
+					if(GameState.crushed){
 					    
-					    GameState.soundEnabled = true;
+					    GameState.touchEnabled = true;
 
 					    LevelBannerGroup.checkBanner();
 					}else{
@@ -717,15 +717,15 @@ public class GameScreen implements Screen {
 					
 					System.out.println("crush复位");
 					
-					GameState.paused = false;
-					GameState.tapCount = 0;
+					GameState.crushed = false;
+					GameState.crushCheck = 0;
 					GameState.pendingCount = 0;
 					Candy.resetCounters();
 					LevelBannerGroup.resetBanners();
-					GameState.stage = 0;
+					GameState.crushCount = 0;
 					
 					//退出
-					if(GameState.fadingOut){
+					if(GameState.revertingSwap){
 						return;
 					}
 
@@ -733,17 +733,17 @@ public class GameScreen implements Screen {
 					
 					// At a timer value of exactly 0, both checks run. Their conditions are
 					// opposites, so a met goal stays a success.
-					if(GameState.timerValue >= 0){
-						if(GameState.hintCount == 0){
-							if (GameState.selectedRow >= GameState.selectedCol && 
-									   GameState.displayedScore == GameState.roundIndex){
+					if(GameState.movesOrSeconds >= 0){
+						if(GameState.goalMode == 0){
+							if (GameState.score >= GameState.targetScore && 
+									   GameState.bricksCleared == GameState.brickTotal){
 								result = 1;
 							}
-						}else if(GameState.hintCount == 1){
-							int chaTopInt = GameState.topLeftIcon + GameState.topMidIcon + GameState.topRightIcon;
-							int chaInt = GameState.bottomLeftIcon + GameState.bottomMidIcon + GameState.bottomRightIcon ;
+						}else if(GameState.goalMode == 1){
+							int chaTopInt = GameState.fruitCollected1 + GameState.fruitCollected2 + GameState.fruitCollected3;
+							int chaInt = GameState.fruitTarget1 + GameState.fruitTarget2 + GameState.fruitTarget3 ;
 							
-							if (GameState.selectedRow >= GameState.selectedCol && 
+							if (GameState.score >= GameState.targetScore && 
 									   chaTopInt == chaInt){
 								result = 1;
 							}
@@ -751,19 +751,19 @@ public class GameScreen implements Screen {
 							
 					}
 					
-					if(GameState.timerValue <= 0){
+					if(GameState.movesOrSeconds <= 0){
 
-						if(GameState.hintCount == 0){
-							if (GameState.selectedRow < GameState.selectedCol || 
-								GameState.displayedScore < GameState.roundIndex){
+						if(GameState.goalMode == 0){
+							if (GameState.score < GameState.targetScore || 
+								GameState.bricksCleared < GameState.brickTotal){
 								
 								result = -1;
 							}
-						}else if(GameState.hintCount == 1){
-							int chaTopInt = GameState.topLeftIcon + GameState.topMidIcon + GameState.topRightIcon;
-							int chaInt = GameState.bottomLeftIcon + GameState.bottomMidIcon + GameState.bottomRightIcon ;
+						}else if(GameState.goalMode == 1){
+							int chaTopInt = GameState.fruitCollected1 + GameState.fruitCollected2 + GameState.fruitCollected3;
+							int chaInt = GameState.fruitTarget1 + GameState.fruitTarget2 + GameState.fruitTarget3 ;
 							
-							if (GameState.selectedRow < GameState.selectedCol|| 
+							if (GameState.score < GameState.targetScore|| 
 									chaTopInt < chaInt){
 								
 								result = -1;
@@ -788,29 +788,29 @@ public class GameScreen implements Screen {
 						System.out.println("hasMatch------------"+ hasMatch);
 
 					}else if(result == -1){// =-1 失败状态
-						GameState.soundEnabled = false;
+						GameState.touchEnabled = false;
 						// One final try is allowed per fail. A second fail, or a board with no
 						// special candies to trigger, goes straight to the fail state.
 						if (FinalTryActor.bonusCounter> 0) {
 							FinalTryActor.bonusCounter = 0;
-							GameState.selectedIndex = 4;
+							GameState.gamePhase = 4;
 							return;
 						} else {
 							  boolean hasHidden = FinalTryActor.collectSpecialCandies();
 							  if(hasHidden==false){
 
-								  GameState.selectedIndex = 4;
+								  GameState.gamePhase = 4;
 								  return;
 							  }
 							FinalTryActor.startFinalTry();
 							FinalTryActor.bonusCounter++;
 						}
 					}else if(result == 1){// =1 成功状态
-						GameState.soundEnabled = false;
+						GameState.touchEnabled = false;
 						DebugLog.log("###### ----1 ");
 						if(FinalTryActor.bonusCounter > 0){
 							FinalTryActor.bonusCounter = 0;
-							GameState.selectedIndex = 3;
+							GameState.gamePhase = 3;
 							return;
 						}else{
 							DebugLog.log("###### ----2 ");
@@ -818,9 +818,9 @@ public class GameScreen implements Screen {
 							// after the bonus, or a success with no time left, opens the win
 							// state.
 							if (MoveBonusActor.moveBonusCounter != 0 || 
-							    GameState.timerValue <= 0){
+							    GameState.movesOrSeconds <= 0){
 								DebugLog.log("【MOVE BONUS---chenggong】");
-								GameState.selectedIndex = 3;
+								GameState.gamePhase = 3;
 								MoveBonusActor.moveBonusCounter = 0;
 								return;
 							}
@@ -836,71 +836,71 @@ public class GameScreen implements Screen {
 
 					DebugLog.log("");
 				} else {
-					GameState.tapCount = 2;
-					GameState.paused = true;
+					GameState.crushCheck = 2;
+					GameState.crushed = true;
 
 					//处理各种标志
-					if(GameState.levelComplete){
-						// pendingCount makes the levelComplete step cost only one unit of timer
-						// per settle cycle, and only when spinCount is 0.
+					if(GameState.moveMade){
+						// pendingCount makes the moveMade step cost only one unit of timer
+						// per settle cycle, and only when limitMode is 0.
 						if(++GameState.pendingCount == 1){
-							if(GameState.spinCount == 0){//次数为0
+							if(GameState.limitMode == 0){//次数为0
 								GameState.timerDirty = true;
-								GameState.timerValue--;
+								GameState.movesOrSeconds--;
 							}
 						}
-					}if(GameState.hideMenu){
-						GameState.hideMenu = false;
-					}if(GameState.pressedBack){
-						GameState.pressedBack = false;
-					}if(GameState.levelComplete){
-						GameState.levelComplete = false;
+					}if(GameState.timeUp){
+						GameState.timeUp = false;
+					}if(GameState.popInMatched){
+						GameState.popInMatched = false;
+					}if(GameState.moveMade){
+						GameState.moveMade = false;
 					}if(GameState.needsReset){
 						GameState.needsReset = false;
 					}
 					// Each effect flag stays set, and so keeps the board from being judged, until
 					// its actor list is empty and no candy is falling.
-					if(GameState.needsSave){
-						GameState.useSound = true;
+					if(GameState.specialCrushActive){
+						GameState.specialCrushRunning = true;
 						
 					    
 					    if(CandyRemovalActor.m_crushList.size() == 0){
 							boolean hasMovingCandies = CandyLogic.hasPossibleMove();
 							if(hasMovingCandies == false){
-								GameState.needsSave = false;
+								GameState.specialCrushActive = false;
 
-								 GameState.useSound = false;
+								 GameState.specialCrushRunning = false;
 								DebugLog.log("★★★SPECIAL_AND_KING结束★★★");
 							}
 						}
 					}if(GameState.finalTryActive){
-						GameState.hasError = true;
+						GameState.finalTryRunning = true;
 						if(FinalTryActor.finalTryCandies.size() == 0){
 							boolean hasMovingCandies = CandyLogic.hasPossibleMove();
 							if(hasMovingCandies == false){
 								GameState.finalTryActive = false;
-								GameState.hasError = false;
+								GameState.finalTryRunning = false;
 
 								DebugLog.log("★★★FLAG_FINAL_TRY结束★★★");
 
 							}
 						}
 					}
-					if(GameState.roundStarted){
-						GameState.loading = true;
+					if(GameState.moveBonusActive){
+						GameState.moveBonusRunning = true;
 						if(MoveBonusActor.moveBonusCandies.size() == 0){
 							boolean hasMovingCandies = CandyLogic.hasPossibleMove();
 							if(hasMovingCandies == false){
-								GameState.roundStarted = false;
-								GameState.loading = false;
+								GameState.moveBonusActive = false;
+								GameState.moveBonusRunning = false;
 
 								DebugLog.log("★★★FLAG_MOVE_BONUS结束★★★");
 							}
 						}
 					}
-					if(GameState.gameOver){
+					if(GameState.kingCrushActive){
 						if(LinkEffectActor.linkList.size() == 0){
-							GameState.gameOver = false;
+							GameState.kingCrushActive = false;
 
 							DebugLog.log("★★★KING CRUSH OVER结束★★★");
 						}
@@ -909,18 +909,18 @@ public class GameScreen implements Screen {
 			}
 
 
-			// Fall cycle: tapCount 2 moves to comboCount 1, which scans until nothing falls.
-			// comboCount 2 then waits for all movement to stop before returning to tapCount 1.
-			if (GameState.tapCount == 2) {
-				GameState.comboCount = 1; // now get ready to fall
-				GameState.tapCount = 0;
+			// Fall cycle: crushCheck 2 moves to fallCheck 1, which scans until nothing falls.
+			// fallCheck 2 then waits for all movement to stop before returning to crushCheck 1.
+			if (GameState.crushCheck == 2) {
+				GameState.fallCheck = 1; // now get ready to fall
+				GameState.crushCheck = 0;
 				mStepCount = 0;
 			}//end
-			if(GameState.comboCount == 1){
+			if(GameState.fallCheck == 1){
 				BoardScanner.scanBoard();
 				boolean falling = CandyLogic.hasPossibleMove();
 				if(falling == false){
-					 GameState.comboCount = 2;
+					 GameState.fallCheck = 2;
 					DebugLog.log("--------------fall end--------------");
 				}else{
 					// mStepCount is reset when the fall cycle starts and again here, so this logs
@@ -935,21 +935,21 @@ public class GameScreen implements Screen {
 				
 				touchCount = 0;
 			}//end
-			if(GameState.comboCount == 2){//落下之后检测是否还有candy在移动
+			if(GameState.fallCheck == 2){//落下之后检测是否还有candy在移动
 				boolean anyFalling = CandyHelper.isAnyCandyMoving();
 				if(anyFalling == false){
 					System.out.println("★★★下落完毕一次★★★");//下落完毕一次
-					GameState.tapCount = 1;
+					GameState.crushCheck = 1;
 					GameState.allowInput = true;		
-					GameState.comboCount = 0;
-					GameState.streak = 0;
+					GameState.fallCheck = 0;
+					GameState.scanCount = 0;
 				}
 			}
-			break; //End-----selectedIndex = 1
+			break; //End-----gamePhase = 1
 
 		case 2:
 			
-		     GameState.soundEnabled = false;
+		     GameState.touchEnabled = false;
 			setPauseDialogVisible(true);
 
 			GameState.timerRunning = false;
@@ -960,7 +960,7 @@ public class GameScreen implements Screen {
 					AppHolder.Game.helper.onPause2();
 				}
 
-			GameState.selectedIndex = 0;
+			GameState.gamePhase = 0;
 
 			break;
 
@@ -979,7 +979,7 @@ public class GameScreen implements Screen {
     					AppHolder.Game.helper.onPause2();
     				}
                 
-    				GameState.selectedIndex = 0;
+    				GameState.gamePhase = 0;
             	    }
             	    
             	    DebugLog.log("SelectScreen.flag_test----" + SelectScreen.unlockAll);
@@ -1002,7 +1002,7 @@ public class GameScreen implements Screen {
 					if(!SelectScreen.unlockAll){
 						AppHolder.Game.helper.onPause2();
 					}
-	    			GameState.selectedIndex = 0;
+	    			GameState.gamePhase = 0;
 	    		   }
 			
 			break;

@@ -14,32 +14,32 @@ public final class ProgressStore {
 	
 	public static Preferences prefs = Gdx.app.getPreferences("MagicManor");
 	
-	public static int getBestLevel(int currentLevel,int index){
+	public static int getBestScore(int chapter,int level){
 
 		// Only chapters 1 to 3 have keys; any other chapter reads and writes under the empty key.
 		String key = "";
 
-		if(currentLevel==1)
-			key ="charpter1_best_level"+index;
-		if(currentLevel==2)
-			key ="charpter2_best_level"+index;
-		if(currentLevel==3)
-			key ="charpter3_best_level"+index;
+		if(chapter==1)
+			key ="charpter1_best_level"+level;
+		if(chapter==2)
+			key ="charpter2_best_level"+level;
+		if(chapter==3)
+			key ="charpter3_best_level"+level;
 	
 		return prefs.getInteger(key, 0);
 		
 	}
 	
-	public static int getLevel(int currentLevel,int index,int defaultValue){
+	public static int getStars(int chapter,int level,int defaultValue){
 
 		String key = "";
 
-		if(currentLevel==1)
-			key ="charpter1_level"+index;
-		if(currentLevel==2)
-			key ="charpter2_level"+index;
-		if(currentLevel==3)
-			key ="charpter3_level"+index;
+		if(chapter==1)
+			key ="charpter1_level"+level;
+		if(chapter==2)
+			key ="charpter2_level"+level;
+		if(chapter==3)
+			key ="charpter3_level"+level;
 	
 		return prefs.getInteger(key, defaultValue);
 		
@@ -52,7 +52,7 @@ public final class ProgressStore {
 		// 0.
 		for(int i=1;i<49;i++){
 			
-			value = getBestLevel(1, i)+getBestLevel(2, i)+getBestLevel(3, i);
+			value = getBestScore(1, i)+getBestScore(2, i)+getBestScore(3, i);
 			total+=value;
 		}
 
@@ -68,17 +68,17 @@ public final class ProgressStore {
 		
 	}
 	
-	public static void setBestLevel(int currentLevel,int index,int level) {
+	public static void setBestScore(int chapter,int level,int score) {
 		String key = "";
 
-		if(currentLevel==1)
-			key ="charpter1_best_level"+index;
-		if(currentLevel==2)
-			key ="charpter2_best_level"+index;
-		if(currentLevel==3)
-			key ="charpter3_best_level"+index;
+		if(chapter==1)
+			key ="charpter1_best_level"+level;
+		if(chapter==2)
+			key ="charpter2_best_level"+level;
+		if(chapter==3)
+			key ="charpter3_best_level"+level;
 	
-		prefs.putInteger(key,level);
+		prefs.putInteger(key,score);
 		prefs.flush();
 	}
 	
@@ -93,18 +93,18 @@ public final class ProgressStore {
 		String key = "candymusic";
 		return prefs.getBoolean(key,true);
 	}
-	private static void setLevel(int currentLevel,int index,int level) {
+	private static void setStars(int chapter,int level,int stars) {
 		String key = "";
 
-		if(currentLevel==1)
-			key ="charpter1_level"+index;
-		if(currentLevel==2)
-			key ="charpter2_level"+index;
-		if(currentLevel==3)
-			key ="charpter3_level"+index;
+		if(chapter==1)
+			key ="charpter1_level"+level;
+		if(chapter==2)
+			key ="charpter2_level"+level;
+		if(chapter==3)
+			key ="charpter3_level"+level;
 	
 	
-		prefs.putInteger(key, level);
+		prefs.putInteger(key, stars);
 		prefs.flush();
 	}
 	public static boolean isSoundOn(){
@@ -115,41 +115,41 @@ public final class ProgressStore {
 	public static void recordSuccess(){
 	
 		
-		if(GameState.selectedIndex==3){
+		if(GameState.gamePhase==3){
 			
 			// Value 4 means no record yet, so a stored 0 means unlocked but not yet won.
-			int levelCureent = getLevel(GameState.currentLevel, GameState.maxLevel, 4);
-			int levelNew = DifficultyLevel.getDifficultyLevel();
-			if(levelCureent==4){
-				setLevel(GameState.currentLevel, GameState.maxLevel, levelNew);
+			int oldStars = getStars(GameState.chapter, GameState.level, 4);
+			int stars = DifficultyLevel.getDifficultyLevel();
+			if(oldStars==4){
+				setStars(GameState.chapter, GameState.level, stars);
 				
 			}else{//之前已玩过，仅记录更好成绩
-				// A replay saves only a higher difficulty, so the record never goes down.
-				if(levelNew > levelCureent)
-					setLevel(GameState.currentLevel, GameState.maxLevel, levelNew);
+				// A replay saves only a higher star count, so the record never goes down.
+				if(stars > oldStars)
+					setStars(GameState.chapter, GameState.level, stars);
 			}
-			DebugLog.log("@OnSuccess-NewVal----->"+levelNew);
+			DebugLog.log("@OnSuccess-NewVal----->"+stars);
 			
 			// ===================关卡解锁部分===================
-			int nextLevel = GameState.currentLevel;
-			int nextMaxLevel = GameState.maxLevel;
+			int nextChapter = GameState.chapter;
+			int nextLevel = GameState.level;
 			// Level 48 is the last of a chapter: chapters 1 and 2 unlock level 1 of the next
 			// chapter, and chapter 3 unlocks nothing.
-			if(GameState.maxLevel==48){
-				if(GameState.currentLevel==3)
+			if(GameState.level==48){
+				if(GameState.chapter==3)
 					return;
-				if(GameState.currentLevel==1||GameState.currentLevel==2){
-					nextLevel = GameState.currentLevel+1;
-					nextMaxLevel =1;
+				if(GameState.chapter==1||GameState.chapter==2){
+					nextChapter = GameState.chapter+1;
+					nextLevel =1;
 				}
-			}else if(GameState.maxLevel<48)
-				nextMaxLevel = GameState.maxLevel+1;
+			}else if(GameState.level<48)
+				nextLevel = GameState.level+1;
 			
 			
-			int level = getLevel(nextLevel, nextMaxLevel, 4);
+			int nextStars = getStars(nextChapter, nextLevel, 4);
 			// Unlock only when the next level has no record, so an earlier result is kept.
-			if(level==4)//尚无记录则解锁
-				setLevel(nextLevel, nextMaxLevel, 0);
+			if(nextStars==4)//尚无记录则解锁
+				setStars(nextChapter, nextLevel, 0);
 
 
 		}

@@ -25,9 +25,9 @@ final class BounceClickListener extends ClickListener {
 	public final boolean touchDown(InputEvent event, float x, float y,
 			int pointer, int button) {
 		boolean result = false;
-		// Only reacts while selectedIndex is 1; returning false here means this listener takes no
+		// Only reacts while gamePhase is 1; returning false here means this listener takes no
 		// part in the touch.
-		if (GameState.selectedIndex != 1) {
+		if (GameState.gamePhase != 1) {
 			return false;
 		}
 		GameSounds.playEffect(1);

@@ -14,10 +14,10 @@ final class FlagLogListener extends ClickListener {
 	public final void clicked(InputEvent event, float x, float y) {
 		// The base class keeps its click count and timing up to date before the flags are logged.
 		super.clicked(event, x, y);
-		DebugLog.log("G.FLAG_CRUSH_CHECK_EN=====" + GameState.tapCount);
-		DebugLog.log("G.FLAG_FALL_EN=====" + GameState.comboCount);
-		DebugLog.log("G.FLAG_FALL_CHECK_AGAIN=====" + GameState.hasBonus);
+		DebugLog.log("G.FLAG_CRUSH_CHECK_EN=====" + GameState.crushCheck);
+		DebugLog.log("G.FLAG_FALL_EN=====" + GameState.fallCheck);
+		DebugLog.log("G.FLAG_FALL_CHECK_AGAIN=====" + GameState.fallCheckAgain);
 		DebugLog.log("G.FLAG_FINAL_TRY=====" + GameState.finalTryActive);
-		DebugLog.log("G.FLAG_MOVE_BONUS=====" + GameState.roundStarted);
+		DebugLog.log("G.FLAG_MOVE_BONUS=====" + GameState.moveBonusActive);
 	}
 }

@@ -21,17 +21,17 @@ public final class MenuScreen {
 
 	public static void build() {
 
-		// The title image is picked by GameState.spinCount, which must be a valid index into
+		// The title image is picked by GameState.limitMode, which must be a valid index into
 		// GameScreen.titleRes.
 		Image logo = ImageFactory.addAtlasImage(
 				GameScreen.gp_bg, AtlasHolder.gameAtlas,
-				GameScreen.titleRes[GameState.spinCount],
+				GameScreen.titleRes[GameState.limitMode],
 				GameVector.of(480, 158),
 				Point.of(240, 721));
 		logo.addListener(new FlagLogListener());
 
 		ScoreLabel.create(GameScreen.gp_bg, BackgroundAnimator.sparkFrames,
-				Point.of(284, 774), GameState.currentLevel, GameState.maxLevel);
+				Point.of(284, 774), GameState.chapter, GameState.level);
 
 		DigitDisplay.show(GameScreen.gp_bg, Point.of(132, 721),
 				BackgroundAnimator.pulseFrames);

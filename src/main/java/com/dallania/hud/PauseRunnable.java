@@ -16,7 +16,7 @@ final class PauseRunnable implements Runnable {
 	@Override
 	public final void run() {
 		System.out.println("pause");
-		// Setting 2 also blocks further pause presses, which need selectedIndex to be 1.
-		GameState.selectedIndex = 2;
+		// Setting 2 also blocks further pause presses, which need gamePhase to be 1.
+		GameState.gamePhase = 2;
 	}
 }

@@ -31,10 +31,10 @@ public final class BoardTouchListener extends ClickListener {
          GameState.bounceBack = true;
          System.out.println("G.flag_touch_test == " + GameState.bounceBack);
          
-        // Input is handled only while GameState.soundEnabled is true; otherwise the press is
+        // Input is handled only while GameState.touchEnabled is true; otherwise the press is
         // refused and no drag follows.
-        if (GameState.soundEnabled) {
-            DebugLog.log("进入点击########## === " + GameState.soundEnabled);
+        if (GameState.touchEnabled) {
+            DebugLog.log("进入点击########## === " + GameState.touchEnabled);
 
             boolean output = false;
             touchStart = Point.of(x, y);
@@ -87,10 +87,10 @@ public final class BoardTouchListener extends ClickListener {
 
     public final void touchDragged(InputEvent event, float x, float y, int pointer) {
         super.touchDragged(event, x, y, pointer);
-        if (GameState.soundEnabled) {
+        if (GameState.touchEnabled) {
             dragPos = Point.of(x, y);
             // A drag of at least half a cell is needed before any direction is chosen.
-            if (Point.distance(dragPos, touchStart) >= GameState.offset * 0.5F) {
+            if (Point.distance(dragPos, touchStart) >= GameState.cellSize * 0.5F) {
                 int newCol;
                 int newRow;
                 int moveDir = 0;

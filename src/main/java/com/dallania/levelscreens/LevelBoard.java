@@ -52,9 +52,9 @@ public final class LevelBoard extends Group
 		// Default label position, used when no highlight block below matches the current levels.
 		Point labelPoint = Point.of(240, 600);
 
-		// Each block runs only on level 1 and for one exact maxLevel value. maxLevel 7 and values
+		// Each block runs only in chapter 1 and for one exact level value. Level 7 and values
 		// above 8 have no block, so they get no highlight and keep the default label spot.
-		if (GameState.currentLevel == 1 && GameState.maxLevel == 1)
+		if (GameState.chapter == 1 && GameState.level == 1)
 		{	
 			labelPoint = Point.of(240, 550);
 			// Cube.findCube runs before the bricks and copies are made, because each copy reads
@@ -92,7 +92,7 @@ public final class LevelBoard extends Group
 			bonusTiles.add(candy4);
 		}
 
-		if (GameState.currentLevel == 1 && GameState.maxLevel == 2)
+		if (GameState.chapter == 1 && GameState.level == 2)
 		{	
 			// Each level moves the label so it does not cover the highlighted cells.
 			labelPoint = Point.of(300, 500);
@@ -129,7 +129,7 @@ public final class LevelBoard extends Group
 		}
 
 		
-		if (GameState.currentLevel == 1 && GameState.maxLevel == 3)
+		if (GameState.chapter == 1 && GameState.level == 3)
 		{	
 			labelPoint = Point.of(180, 500);
 		
@@ -175,7 +175,7 @@ public final class LevelBoard extends Group
 			
 		}
 		
-		if (GameState.currentLevel == 1 && GameState.maxLevel == 4)
+		if (GameState.chapter == 1 && GameState.level == 4)
 		{	
 			labelPoint = Point.of(180, 450);
 		
@@ -220,7 +220,7 @@ public final class LevelBoard extends Group
 			
 		}
 		
-		if (GameState.currentLevel == 1 && GameState.maxLevel == 5)
+		if (GameState.chapter == 1 && GameState.level == 5)
 		{	
 			labelPoint = Point.of(290, 610);
 		
@@ -246,7 +246,7 @@ public final class LevelBoard extends Group
 					bonusTiles.add(candy2);
 		}
 		
-		if (GameState.currentLevel == 1 && GameState.maxLevel == 6)
+		if (GameState.chapter == 1 && GameState.level == 6)
 		{	
 			labelPoint = Point.of(200, 270);
 		
@@ -283,7 +283,7 @@ public final class LevelBoard extends Group
 			bonusTiles.add(candy4);
 		}
 		
-		if (GameState.currentLevel == 1 && GameState.maxLevel == 8)
+		if (GameState.chapter == 1 && GameState.level == 8)
 		{	
 			labelPoint = Point.of(180, 350);
 		

@@ -58,11 +58,11 @@ public final class LevelIntro extends Group {
 		ImageFactory.addAtlasImageBottomAnchored(this,
 				AtlasHolder.gameAtlas, ImageNames.getPoints, plate2Scale, Point.of(125, 501));
 		DigitGroup.create(this, BackgroundAnimator.burstFrames, Point.of(227, 502),
-				GameState.selectedCol, 1.0f);
+				GameState.targetScore, 1.0f);
 
-		// With hintCount at zero the goal row shows a brick count driven by roundIndex; otherwise
+		// With goalMode at zero the goal row shows a brick count driven by brickTotal; otherwise
 		// it shows three fruit counters.
-		if (GameState.hintCount == 0) {
+		if (GameState.goalMode == 0) {
 			final GameVector plate3Scale = GameVector.of(254, 63);
 
 			ImageFactory.addAtlasImageBottomAnchored
@@ -72,7 +72,7 @@ public final class LevelIntro extends Group {
 			ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas,
 					ImageNames.cheng, GameVector.of(18, 18), Point.of(310, 452));
 			DigitGroup.create(this, BackgroundAnimator.burstFrames, Point.of(340, 452),
-					GameState.roundIndex, 1f);
+					GameState.brickTotal, 1f);
 		} else {
 			ImageFactory.addAtlasImageBottomAnchored(this,
 					AtlasHolder.gameAtlas, ImageNames.collect, GameVector.of(106,
@@ -91,17 +91,17 @@ public final class LevelIntro extends Group {
 			// These counters use a 0.7 scale so three fit in the row, where the other counters use
 			// 1.
 			DigitGroup.create(this, BackgroundAnimator.burstFrames, Point.of(273, 455),
-					GameState.bottomLeftIcon, 0.7f);
+					GameState.fruitTarget1, 0.7f);
 			DigitGroup.create(this, BackgroundAnimator.burstFrames, Point.of(328, 455),
-					GameState.bottomMidIcon, 0.7f);
+					GameState.fruitTarget2, 0.7f);
 			DigitGroup.create(this, BackgroundAnimator.burstFrames, Point.of(383, 455),
-					GameState.bottomRightIcon, 0.7f);
+					GameState.fruitTarget3, 0.7f);
 
 		}
 
-		// Picks the wording of the third goal row; the number under it is timerValue in both
+		// Picks the wording of the third goal row; the number under it is movesOrSeconds in both
 		// cases.
-		if (GameState.spinCount != 0) {
+		if (GameState.limitMode != 0) {
 			final GameVector plate4Scale = GameVector.of(254, 63);
 
 			ImageFactory.addAtlasImageBottomAnchored
@@ -114,7 +114,7 @@ public final class LevelIntro extends Group {
 					Point.of(125, 389));
 		}
 		DigitGroup.create(this, BackgroundAnimator.burstFrames, Point.of(180, 371),
-				GameState.timerValue, 1f);
+				GameState.movesOrSeconds, 1f);
 
 		// ---------------- Pop up slide In ----------------
 		GameSounds.playEffect(6);
@@ -127,7 +127,7 @@ public final class LevelIntro extends Group {
 		// Cleared while the popup is open; LevelTitleTask sets it again once the popup is removed.
 		GameState.introClosed = false;
 
-		System.out.println("G.GAME_STATE--~~~【" + GameState.selectedIndex);
+		System.out.println("G.GAME_STATE--~~~【" + GameState.gamePhase);
 		// A touch anywhere on the popup starts the slide-out, not only the play button.
 		addListener(new SlideOutStartListener(this));
 

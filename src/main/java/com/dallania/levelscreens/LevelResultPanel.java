@@ -50,8 +50,8 @@ public final class LevelResultPanel extends Group {
         
         // ---------------- Level Display ----------------
         final Point scorePoint = Point.of(290, point.y + 330f + 28f);
-       ScoreLabel.create(this, BackgroundAnimator.flashFrames, scorePoint, GameState.currentLevel,
-            GameState.maxLevel);
+       ScoreLabel.create(this, BackgroundAnimator.flashFrames, scorePoint, GameState.chapter,
+            GameState.level);
 
        
         
@@ -75,15 +75,15 @@ public final class LevelResultPanel extends Group {
         addAction(animAction);
         // The old best is read and drawn before any update, so the panel shows the previous best
         // next to this run's value.
-        int bestLevel = ProgressStore.getBestLevel(GameState.currentLevel, GameState.maxLevel);
-        DigitGroup.create(this, BackgroundAnimator.burstFrames, Point.of(146, 441), bestLevel,
+        int bestScore = ProgressStore.getBestScore(GameState.chapter, GameState.level);
+        DigitGroup.create(this, BackgroundAnimator.burstFrames, Point.of(146, 441), bestScore,
             1f);
-        final int roundIndex = GameState.selectedRow;
-        DigitGroup.create(this, BackgroundAnimator.burstFrames, Point.of(335, 441), roundIndex,
+        final int score = GameState.score;
+        DigitGroup.create(this, BackgroundAnimator.burstFrames, Point.of(335, 441), score,
             1f);
         // The best is stored only when strictly higher; an equal value is not written again.
-        if (roundIndex > bestLevel) {
-            ProgressStore.setBestLevel(GameState.currentLevel, GameState.maxLevel, roundIndex);
+        if (score > bestScore) {
+            ProgressStore.setBestScore(GameState.chapter, GameState.level, score);
         }
 
         int difficultyLevel = DifficultyLevel.getDifficultyLevel();
@@ -115,39 +115,39 @@ public final class LevelResultPanel extends Group {
      */
     public static void proceedToLevel(boolean next) {
         String classPrifix = "com.dallania.chp1.ScreenLevel_";
-        if (GameState.currentLevel == 1) {
+        if (GameState.chapter == 1) {
             classPrifix = "com.dallania.chp1.ScreenLevel_";
         }
-        if (GameState.currentLevel == 2) {
+        if (GameState.chapter == 2) {
             classPrifix = "com.dallania.chp2.ScreenLevel_";
         }
         // Chapters 1 to 3 pick their package; any other chapter keeps the chapter 1 prefix.
-        int chapter = GameState.currentLevel;
+        int chapter = GameState.chapter;
         try {
             if (chapter == 3) {
                 classPrifix = "com.dallania.chp3.ScreenLevel_";
             }
             if (next) {
                 // after the 48th level the next chapter starts
-                if(GameState.maxLevel<48){
-                    // Raised before loading, so a failed class lookup still leaves maxLevel one
+                if(GameState.level<48){
+                    // Raised before loading, so a failed class lookup still leaves level one
                     // higher.
-                    GameState.maxLevel++;
-                    Screen screen = (Screen) Class.forName(classPrifix +GameState.maxLevel).newInstance();
+                    GameState.level++;
+                    Screen screen = (Screen) Class.forName(classPrifix +GameState.level).newInstance();
 
-                    DebugLog.log("[@next:]G.GAMELEVEL------>"+ classPrifix + GameState.maxLevel);
+                    DebugLog.log("[@next:]G.GAMELEVEL------>"+ classPrifix + GameState.level);
                     AppHolder.Game.setScreen(screen);
                 }
-                else if (GameState.currentLevel == 1) {
-                    GameState.currentLevel = 2;
-                    GameState.maxLevel = 1;
-                    final Screen screen = (Screen) Class.forName("com.dallania.chp2.ScreenLevel_" + GameState.maxLevel).newInstance();
+                else if (GameState.chapter == 1) {
+                    GameState.chapter = 2;
+                    GameState.level = 1;
+                    final Screen screen = (Screen) Class.forName("com.dallania.chp2.ScreenLevel_" + GameState.level).newInstance();
 
                     AppHolder.Game.setScreen(screen);
-                } else if (GameState.currentLevel == 2) {
-                    GameState.currentLevel = 3;
-                    GameState.maxLevel = 1;
-                    final Screen screen = (Screen) Class.forName("com.dallania.chp3.ScreenLevel_" + GameState.maxLevel).newInstance();
+                } else if (GameState.chapter == 2) {
+                    GameState.chapter = 3;
+                    GameState.level = 1;
+                    final Screen screen = (Screen) Class.forName("com.dallania.chp3.ScreenLevel_" + GameState.level).newInstance();
 
                     AppHolder.Game.setScreen(screen);
                 }
@@ -155,9 +155,9 @@ public final class LevelResultPanel extends Group {
                
             } else {
 
-                DebugLog.log("[@retry:]G.GAMELEVEL------>" + GameState.maxLevel);
+                DebugLog.log("[@retry:]G.GAMELEVEL------>" + GameState.level);
 
-                Screen screen = (Screen) Class.forName(classPrifix + GameState.maxLevel).newInstance();
+                Screen screen = (Screen) Class.forName(classPrifix + GameState.level).newInstance();
 
                 AppHolder.Game.setScreen(screen);
             }

@@ -27,19 +27,19 @@ final class LevelTitleTask implements Runnable {
 
 		GameState.introClosed = true;
 		// guide boards for the first levels of chapter 1
-		if (GameState.currentLevel == 1 && GameState.maxLevel == 1) {
+		if (GameState.chapter == 1 && GameState.level == 1) {
 			LevelBoard.create(GameScreen.stage, ImageNames.guide1);
-		} else if (GameState.currentLevel == 1 && GameState.maxLevel == 2) {
+		} else if (GameState.chapter == 1 && GameState.level == 2) {
 			LevelBoard.create(GameScreen.stage, ImageNames.guide2);
-		} else if (GameState.currentLevel == 1 && GameState.maxLevel == 3) {
+		} else if (GameState.chapter == 1 && GameState.level == 3) {
 			LevelBoard.create(GameScreen.stage, ImageNames.guide3);
-		} else if (GameState.currentLevel == 1 && GameState.maxLevel == 4) {
+		} else if (GameState.chapter == 1 && GameState.level == 4) {
 			LevelBoard.create(GameScreen.stage, ImageNames.guide4);
-		} else if (GameState.currentLevel == 1 && GameState.maxLevel == 5) {
+		} else if (GameState.chapter == 1 && GameState.level == 5) {
 			LevelBoard.create(GameScreen.stage, ImageNames.guide5);
-		} else if (GameState.currentLevel == 1 && GameState.maxLevel == 6) {
+		} else if (GameState.chapter == 1 && GameState.level == 6) {
 			LevelBoard.create(GameScreen.stage, ImageNames.guide6);
-		} else if (GameState.currentLevel == 1 && GameState.maxLevel == 8) {
+		} else if (GameState.chapter == 1 && GameState.level == 8) {
 			LevelBoard.create(GameScreen.stage, ImageNames.guide7);
 		}
 

@@ -15,7 +15,7 @@ final class MenuAction implements Runnable {
     public final void run() {
         // Selection and button flags are reset before the menu screen is shown, so it starts from
         // this state.
-        GameState.selectedIndex = 0;
+        GameState.gamePhase = 0;
         GameState.disabledButtons = true;
         AppHolder.Game.setScreen(AppHolder.Game.menuScreen);
         System.out.println("menu");

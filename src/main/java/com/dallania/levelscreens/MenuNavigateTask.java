@@ -5,7 +5,7 @@ import com.b.chapter.SelectScreen;
 import com.dallania.state.GameState;
 
 /**
- * Runs at the end of the menu button pulse: resets selectedIndex and opens the menu screen.
+ * Runs at the end of the menu button pulse: resets gamePhase and opens the menu screen.
  */
 final class MenuNavigateTask implements Runnable {
     final MenuButtonListener listener;
@@ -16,7 +16,7 @@ final class MenuNavigateTask implements Runnable {
 
     @Override
     public final void run() {
-        GameState.selectedIndex = 0;
+        GameState.gamePhase = 0;
         GameState.disabledButtons = true;
         AppHolder.Game.setScreen(AppHolder.Game.menuScreen);
         System.out.println("menu");

@@ -69,14 +69,14 @@ public final class MenuPanel extends Group
 
 		Image soundOff = ImageFactory.addAtlasImage(storeActor, AtlasHolder.gameAtlas, ImageNames.sound02, areaSize, Point.of(183,232));
 
-		// The stored sound setting is written to vibrateEnabled, and that flag chooses which sound
+		// The stored sound setting is written to soundEnabled, and that flag chooses which sound
 		// image shows.
-		GameState.vibrateEnabled = ProgressStore.isSoundOn();
+		GameState.soundEnabled = ProgressStore.isSoundOn();
 
-		if (GameState.vibrateEnabled == true)
+		if (GameState.soundEnabled == true)
 		{
 			soundOn.toFront();
-		} else if (GameState.vibrateEnabled == false)
+		} else if (GameState.soundEnabled == false)
 		{
 			soundOn.toBack();
 		}

@@ -23,8 +23,8 @@ final class OptionOffListener extends ClickListener {
 		image.toFront();
 
 		ProgressStore.setSoundOn(false);
-		// vibrateEnabled is read back from the stored sound setting, so it follows the sound flag.
-		GameState.vibrateEnabled = ProgressStore.isSoundOn();
+		// soundEnabled is read back from the stored sound setting, so it follows the sound flag.
+		GameState.soundEnabled = ProgressStore.isSoundOn();
 		return super.touchDown(event, x, y, pointer, button);
 	}
 

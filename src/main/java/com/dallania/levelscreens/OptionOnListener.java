@@ -23,8 +23,8 @@ final class OptionOnListener extends ClickListener {
 		image.toFront();
 
 		ProgressStore.setSoundOn(true);
-		// vibrateEnabled takes the stored sound value, so it now follows the sound flag.
-		GameState.vibrateEnabled = ProgressStore.isSoundOn();
+		// soundEnabled takes the stored sound value, so it now follows the sound flag.
+		GameState.soundEnabled = ProgressStore.isSoundOn();
 		return super.touchDown(event, x, y, pointer, button);
 	}
 }

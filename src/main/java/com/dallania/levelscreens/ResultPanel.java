@@ -45,33 +45,33 @@ public final class ResultPanel extends Group {
         // Pulls the panel above actors that were already on the stage.
         toFront();
         String[] bgNames = new String[]{ImageNames.bgFailed, ImageNames.bgFailed1};
-        // hintCount indexes a two-entry array, so it must be 0 or 1 here.
-        Image bg = ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas, bgNames[GameState.hintCount], GameVector.of(442.0f, 482.0f), Point.of(240.0f, 400.0f));
+        // goalMode indexes a two-entry array, so it must be 0 or 1 here.
+        Image bg = ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas, bgNames[GameState.goalMode], GameVector.of(442.0f, 482.0f), Point.of(240.0f, 400.0f));
         bg.getWidth();
         bg.getHeight();
         Point levelPos = Point.of(195.0f, 460.0f);
-        DigitGroup.create(this, BackgroundAnimator.burstFrames, levelPos, GameState.selectedCol, 1.0f);
+        DigitGroup.create(this, BackgroundAnimator.burstFrames, levelPos, GameState.targetScore, 1.0f);
         Point iconPos = Point.of(370.0f, 460.0f);
-        // Tick when selectedRow is at least selectedCol, otherwise cross.
-        if (GameState.selectedRow >= GameState.selectedCol) {
+        // Tick when score is at least targetScore, otherwise cross.
+        if (GameState.score >= GameState.targetScore) {
             ImageFactory.addAtlasImage(this.root, AtlasHolder.gameAtlas, ImageNames.gou, GameVector.of(34.0f, 30.0f), iconPos);
         } else {
             ImageFactory.addAtlasImage(this.root, AtlasHolder.gameAtlas, ImageNames.cha, GameVector.of(34.0f, 30.0f), iconPos);
         }
         Point statusPos = Point.of(370.0f, 413.0f);
-        // Mode 0 compares score with roundIndex; the other mode compares the top and bottom icon
-        // sums.
-        if (GameState.hintCount == 0) {
-            if (GameState.displayedScore == GameState.roundIndex) {
+        // Mode 0 compares bricksCleared with brickTotal; the other mode compares the collected and
+        // target fruit sums.
+        if (GameState.goalMode == 0) {
+            if (GameState.bricksCleared == GameState.brickTotal) {
                 ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas, ImageNames.gou, GameVector.of(34.0f, 30.0f), statusPos);
             } else {
                 ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas, ImageNames.cha, GameVector.of(34.0f, 30.0f), statusPos);
             }
-            LevelCounter.create(this, Point.of(260.0f, 360.0f), GameState.displayedScore, GameState.roundIndex, BackgroundAnimator.burstFrames);
+            LevelCounter.create(this, Point.of(260.0f, 360.0f), GameState.bricksCleared, GameState.brickTotal, BackgroundAnimator.burstFrames);
         } else {
-            // The status is a tick only when the three top icons and the three bottom icons sum to
-            // the same value.
-            if (GameState.topLeftIcon + GameState.topMidIcon + GameState.topRightIcon == GameState.bottomLeftIcon + GameState.bottomMidIcon + GameState.bottomRightIcon) {
+            // The status is a tick only when the three collected and the three target fruit counts
+            // sum to the same value.
+            if (GameState.fruitCollected1 + GameState.fruitCollected2 + GameState.fruitCollected3 == GameState.fruitTarget1 + GameState.fruitTarget2 + GameState.fruitTarget3) {
                 ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas, ImageNames.gou, GameVector.of(34.0f, 30.0f), statusPos);
             } else {
                 ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas, ImageNames.cha, GameVector.of(34.0f, 30.0f), statusPos);
@@ -85,12 +85,12 @@ public final class ResultPanel extends Group {
             // The icons are drawn at 80% of the first burst frame's size; every icon value must be
             // a valid index into burstFrames.
             GameVector symbolDigitSize = GameVector.of(((float) textureRegionArr[0].getRegionWidth()) * 0.8f, ((float) textureRegionArr[0].getRegionHeight()) * 0.8f);
-            ImageFactory.addRegionImageCentered(this, textureRegionArr[GameState.bottomLeftIcon], symbolDigitSize, Point.of(208.0f, 360.0f));
-            ImageFactory.addRegionImageCentered(this, textureRegionArr[GameState.bottomMidIcon], symbolDigitSize, Point.of(278.0f, 360.0f));
-            ImageFactory.addRegionImageCentered(this, textureRegionArr[GameState.bottomRightIcon], symbolDigitSize, Point.of(348.0f, 360.0f));
-            ImageFactory.addRegionImageCentered(this, textureRegionArr[GameState.topLeftIcon], symbolDigitSize, Point.of(184.0f, 360.0f));
-            ImageFactory.addRegionImageCentered(this, textureRegionArr[GameState.topMidIcon], symbolDigitSize, Point.of(254.0f, 360.0f));
-            ImageFactory.addRegionImageCentered(this, textureRegionArr[GameState.topRightIcon], symbolDigitSize, Point.of(324.0f, 360.0f));
+            ImageFactory.addRegionImageCentered(this, textureRegionArr[GameState.fruitTarget1], symbolDigitSize, Point.of(208.0f, 360.0f));
+            ImageFactory.addRegionImageCentered(this, textureRegionArr[GameState.fruitTarget2], symbolDigitSize, Point.of(278.0f, 360.0f));
+            ImageFactory.addRegionImageCentered(this, textureRegionArr[GameState.fruitTarget3], symbolDigitSize, Point.of(348.0f, 360.0f));
+            ImageFactory.addRegionImageCentered(this, textureRegionArr[GameState.fruitCollected1], symbolDigitSize, Point.of(184.0f, 360.0f));
+            ImageFactory.addRegionImageCentered(this, textureRegionArr[GameState.fruitCollected2], symbolDigitSize, Point.of(254.0f, 360.0f));
+            ImageFactory.addRegionImageCentered(this, textureRegionArr[GameState.fruitCollected3], symbolDigitSize, Point.of(324.0f, 360.0f));
         }
         Point menuOffset = Point.of(132.0f, 98.0f);
         // Converted from bg-local coordinates so the button moves with the background image; for
@@ -100,7 +100,7 @@ public final class ResultPanel extends Group {
         menuBtn.addListener(new MenuButtonListener2(this, menuBtn));
         // Placed 334 units above the menu button's y (330 + 4).
         Point scorePos = Point.of(292.0f, menuPos.y + 330.0f + 4.0f);
-        ScoreLabel.create(this, BackgroundAnimator.flashFrames, scorePos, GameState.currentLevel, GameState.maxLevel);
+        ScoreLabel.create(this, BackgroundAnimator.flashFrames, scorePos, GameState.chapter, GameState.level);
         Point retryOffset = Point.of(320.0f, 98.0f);
         Point retryPos = Point.localToParent(bg, retryOffset);
         Image retryBtn = ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas, ImageNames.retry, GameVector.of(102.0f, 50.0f), retryPos);

@@ -20,9 +20,9 @@ final class ResumeAction implements Runnable
 	@Override
 	public void run()
 	{			
-		GameState.selectedIndex = 1;
+		GameState.gamePhase = 1;
 		
-		GameState.soundEnabled = true;
+		GameState.touchEnabled = true;
 		
 		// The ad is skipped when SelectScreen.unlockAll is true.
 		if(SelectScreen.unlockAll == false)

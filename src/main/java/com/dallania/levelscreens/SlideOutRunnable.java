@@ -24,6 +24,6 @@ final class SlideOutRunnable implements Runnable {
 
         // Matches the value set by SlideOutStartListener, so both close paths leave the same
         // state.
-        GameState.selectedIndex = 1;
+        GameState.gamePhase = 1;
     }
 }

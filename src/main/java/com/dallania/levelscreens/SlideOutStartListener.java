@@ -24,7 +24,7 @@ final class SlideOutStartListener extends ClickListener {
 			e.printStackTrace();
 		}
 		// Set on every touch, even if the slide-out could not be added.
-		GameState.selectedIndex = 1;
+		GameState.gamePhase = 1;
 
 		return super.touchDown(event, x, y, pointer, button);
 	}

@@ -34,22 +34,22 @@ public final class HorizontalSplitEffect extends Group {
       int centerCol = block.getCube().column;
       int centerRow = block.getCube().row;
       leftImage = ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.hengshu,
-              GameVector.of(480, speedFactor * GameState.offset), block.getCenter());
+              GameVector.of(480, speedFactor * GameState.cellSize), block.getCenter());
       rightImage = ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.hengshu,
-              GameVector.of(480, speedFactor * GameState.offset), block.getCenter());
+              GameVector.of(480, speedFactor * GameState.cellSize), block.getCenter());
       leftImage.setScaleX(0.1F);
       rightImage.setScaleX(0.1F);
       // Speed is one cell per 0.05 s, so each beam takes 0.05 s per cell travelled, e.g. centerCol
       // 3 gives 0.15 s to the left edge.
-      float speed = GameState.offset / (0.05f);
-      float distance = GameState.offset * centerCol;
+      float speed = GameState.cellSize / (0.05f);
+      float distance = GameState.cellSize * centerCol;
       float hSpan = distance / speed;
       SequenceAction moveLeft = Actions.sequence(Actions.moveBy(-1 * distance, 0, hSpan),
               Actions.run(new HorizontalLeftDoneTask(this)));
       leftImage.addAction(moveLeft);
       // Reused as a pixel distance to the right edge, taking 8 as the last column: centerCol 3
       // gives 5 cells, so 0.25 s.
-      hSpan = Math.abs((8 - centerCol) * GameState.offset);
+      hSpan = Math.abs((8 - centerCol) * GameState.cellSize);
       SequenceAction moveRight = Actions.sequence(Actions.moveBy(hSpan, 0, hSpan / speed),
               Actions.run(new HorizontalRightDoneTask(this)));
       rightImage.addAction(moveRight);

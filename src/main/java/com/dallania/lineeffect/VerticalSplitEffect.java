@@ -34,21 +34,21 @@ public final class VerticalSplitEffect extends Group {
       int centerCol = block.getCube().column;
       int centerRow = block.getCube().row;
       topImage = ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas, ImageNames.hengshu1,
-              GameVector.of(speedFactor * GameState.offset, 480), block.getCenter());
+              GameVector.of(speedFactor * GameState.cellSize, 480), block.getCenter());
       bottomImage = ImageFactory.addAtlasImage(stage, AtlasHolder.gameAtlas,
-              ImageNames.hengshu1, GameVector.of(speedFactor * GameState.offset, 480), block.getCenter());
+              ImageNames.hengshu1, GameVector.of(speedFactor * GameState.cellSize, 480), block.getCenter());
       topImage.setScaleY(0.1F);
       bottomImage.setScaleY(0.1F);
       // One cell per 0.06 s, so centerRow 4 takes 0.24 s downward, and (9 - 4) = 5 cells take 0.30
       // s upward.
-      float speed = GameState.offset / (0.06f);
-      float distance = GameState.offset * centerRow;
+      float speed = GameState.cellSize / (0.06f);
+      float distance = GameState.cellSize * centerRow;
       float hSpan = distance / speed;
       SequenceAction moveDown = Actions.sequence(Actions.moveBy(0, -1 * distance, hSpan),
               Actions.run(new VerticalTopDoneTask(this)));
       topImage.addAction(moveDown);
       // Reused as the pixel distance up to row 9; Math.abs keeps the move positive for any row.
-      hSpan = Math.abs((9 - centerRow) * GameState.offset);
+      hSpan = Math.abs((9 - centerRow) * GameState.cellSize);
       SequenceAction moveUp = Actions.sequence(Actions.moveBy(0, hSpan, hSpan / speed),
               Actions.run(new VerticalBottomDoneTask(this)));
       bottomImage.addAction(moveUp);

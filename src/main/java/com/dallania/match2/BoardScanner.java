@@ -22,31 +22,31 @@ public final class BoardScanner {
 	 */
 	public static void scanBoard() {
 		// 判断是否需要再次扫描
-		if (!GameState.hasBonus) {
+		if (!GameState.fallCheckAgain) {
 			for (int i = 0; i < GameState.pendingTiles.size(); i++) {
 				if (((Cube) GameState.pendingTiles.get(i)).pending) {
-					GameState.hasBonus = true;
+					GameState.fallCheckAgain = true;
 					break;
 				}
 			}
 
 			if (!CandyLogic.hasMovingCandy()) {
-				GameState.hasBonus = true;
+				GameState.fallCheckAgain = true;
 			}
 
 			if (CandyLogic.hasMatchablePending()) {
-				GameState.hasBonus = true;
+				GameState.fallCheckAgain = true;
 			}
 		}
 
 		// 所有条件均需检查
-		boolean canScan = !GameState.victory;
+		boolean canScan = !GameState.fruitFlying;
 		canScan = canScan & !CandyLogic.hasSpecialCandy();
 		canScan = canScan & !CandyLogic.hasFlaggedCell();
 		canScan = canScan & !CandyLogic.hasLockedCell();
 		canScan = canScan & CandyLogic.hasMarkedCell();
 
-		if (!canScan || !GameState.hasBonus)
+		if (!canScan || !GameState.fallCheckAgain)
 			return;
 
 		// 随机化方块列表(CUBE)
@@ -99,14 +99,14 @@ public final class BoardScanner {
 			}
 		}// i
 		
-		GameState.streak++;
+		GameState.scanCount++;
 		DebugLog.log("***********扫描次数******************");
 		System.out.println("\n");
-		DebugLog.log("------------------【扫描次数G.YYY】------------------"+GameState.streak);
+		DebugLog.log("------------------【扫描次数G.YYY】------------------"+GameState.scanCount);
 		System.out.println("\n");
 		DebugLog.log("**********************************");
 
-		GameState.hasBonus = false;
+		GameState.fallCheckAgain = false;
 
 	}
 }

@@ -41,7 +41,7 @@ public final class CandyLogic {
 		final Point doMoveToPosition = doMoveTargetCell.getPosition();
 		// Duration scales with distance in cube sizes: 0.08 s per cube, so a slide of 1.5 cubes
 		// takes 0.12 s. Unlike the drop paths there is no lower bound here.
-		float t = Math.abs(Point.length(p) / GameState.offset) * 0.1f * 0.8f;
+		float t = Math.abs(Point.length(p) / GameState.cellSize) * 0.1f * 0.8f;
 		DebugLog.log("%%%%%%%%%%%%%%%%%%%%%%%%%%%%time is :" + t);
 		SequenceAction action = Actions.sequence(Actions.moveTo(
 				doMoveToPosition.x - Candy.zeroSize.x / 2, 
@@ -85,20 +85,20 @@ public final class CandyLogic {
 	 */
 	public static ArrayList spawnCandies(int count, int col) {
 		ArrayList c = new ArrayList();
-		// New candies start above the board at y = 800 + offset, stacked one offset apart, aligned
+		// New candies start above the board at y = 800 + cellSize, stacked one cellSize apart, aligned
 		// with the x of row 7 in this column.
-		final Point p = Point.of(Cube.findCube(col, 7).getPosition().x, 800.0f + GameState.offset);
-		final Point offsetPoint = Point.of(0, GameState.offset);
+		final Point p = Point.of(Cube.findCube(col, 7).getPosition().x, 800.0f + GameState.cellSize);
+		final Point offsetPoint = Point.of(0, GameState.cellSize);
 		ArrayList randomColors = randomColors(count);
 		for (int i = 0; i < count; i++) {
-			Point locate = Point.add(p, Point.of(0, GameState.offset * i));
+			Point locate = Point.add(p, Point.of(0, GameState.cellSize * i));
 			int kind = ((Integer) randomColors.get(i)).intValue();
 			int type = 0;
 			
 			// Only the first candy of a batch can carry a nonzero type. It takes a random entry
 			// from GameState.history and removes it, so each history entry is used at most once.
 			// If history is empty, type stays 0.
-			if (GameState.hintCount == 1 && i == 0 && TileGenerator.canGenerateFruit()) {
+			if (GameState.goalMode == 1 && i == 0 && TileGenerator.canGenerateFruit()) {
 				ArrayList history = GameState.history;
 				int historySize = history.size();
 				if(historySize > 0) {
@@ -152,7 +152,7 @@ public final class CandyLogic {
 	public static void dropCandy(Candy candy, Point newPos) {
 		// Duration is 0.07 s per cube of vertical distance, with a floor of 0.2 s. A 2-cube drop
 		// computes to 0.14 s and is raised to 0.2 s.
-		float time = Math.abs(newPos.y / GameState.offset) * 0.07f;
+		float time = Math.abs(newPos.y / GameState.cellSize) * 0.07f;
 		float ll = 0.2f;
 		if (time < ll) {
 			time = ll;
@@ -195,14 +195,14 @@ public final class CandyLogic {
 			int fromRow = fromCell.row;
 			int doMoveTargetCellCol = bottomCell.column;
 			int doMoveTargetCellRow = bottomCell.row;
-			GameVector p = GameVector.of(GameState.offset, GameState.offset / GameState.uiScale);
+			GameVector p = GameVector.of(GameState.cellSize, GameState.cellSize / GameState.uiScale);
 			float dx = p.x;
 			float dy = p.y;
 			Point doMoveFromPosition = candy.getCube().getPosition();
 			Point doMoveToPosition = bottomCell.getPosition();
 			// 0.105 s per cube of vertical distance, with a floor of 0.2 s. A 3-cube drop takes
 			// 0.315 s.
-			float time = Math.abs(Point.subtract(doMoveToPosition, doMoveFromPosition).y / GameState.offset) * 0.15f * 0.7f;
+			float time = Math.abs(Point.subtract(doMoveToPosition, doMoveFromPosition).y / GameState.cellSize) * 0.15f * 0.7f;
 			if (time < 0.2f) {
 				time = 0.2f;
 			}

@@ -26,16 +26,16 @@ public final class Ice1Candy extends Image {
 
     private Ice1Candy(Group group, TextureRegion texture, Point position) {
         super(texture);
-        // Same sizing rule as the other overlays: offset wide, offset / uiScale high, centred on
+        // Same sizing rule as the other overlays: cellSize wide, cellSize / uiScale high, centred on
         // the cell.
         GameVector size = GameVector.of(
-                GameState.offset, GameState.offset / GameState.uiScale);
+                GameState.cellSize, GameState.cellSize / GameState.uiScale);
         setSize(size.x, size.y);
         setPosition(position.x - size.x / 2, position.y - size.y / 2);
         this.position = position;
         setName("ice1");
         group.addActor(this);
-        GameState.canUndo=true;
+        GameState.hasIce=true;
     }
 
     public static Ice1Candy create(Group parent, int column,int row) {

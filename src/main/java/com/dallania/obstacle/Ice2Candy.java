@@ -29,7 +29,7 @@ public final class Ice2Candy extends Image {
     private Ice2Candy(Group group, TextureRegion texture, Point position) {
         super(texture);
         GameVector size = GameVector.of(
-                GameState.offset, GameState.offset / GameState.uiScale);
+                GameState.cellSize, GameState.cellSize / GameState.uiScale);
         setSize(size.x, size.y);
         setPosition(position.x - size.x / 2, position.y - size.y / 2);
         this.position = position;
@@ -61,7 +61,7 @@ public final class Ice2Candy extends Image {
         remove();
         // Reset happens before tryEliminate so the match logic sees an unblocked cell.
         Cube.findCube(column,row).kind=1;
-        GameState.hasBonus = true;
+        GameState.fallCheckAgain = true;
         Candy candy = Candy.findAt(position);
         // A missing candy or one already exploding is skipped to avoid a null call or a double
         // elimination.

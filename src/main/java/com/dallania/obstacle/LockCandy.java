@@ -33,17 +33,17 @@ public final class LockCandy extends Image {
         super(texture);
         // The candy is looked up before the lock is added to its group.
         cellData = Candy.findAt(position);
-        // Width is the cell offset and height is offset divided by uiScale; the actor is centred
+        // Width is cellSize and height is cellSize divided by uiScale; the actor is centred
         // on the cell point.
         GameVector size = GameVector.of(
-                GameState.offset, GameState.offset / GameState.uiScale);
+                GameState.cellSize, GameState.cellSize / GameState.uiScale);
         setSize(size.x, size.y);
         setPosition(position.x - size.x / 2, position.y - size.y / 2);
 
         this.position = position;
         setName("lock");
         group.addActor(this);
-        GameState.holdingButton =true;
+        GameState.hasLocks =true;
     }
 
     public static LockCandy create(Group partent, int column, int row) {
@@ -73,7 +73,7 @@ public final class LockCandy extends Image {
         // The cube kind must be reset before tryEliminate so the unlocked candy is treated as
         // free.
         Cube.findCube(column,row).kind = 1;
-        GameState.hasBonus = true;
+        GameState.fallCheckAgain = true;
         Candy candy = Candy.findAt(position);
         // Skips candies already exploding so they are not eliminated twice.
         if (candy != null && !candy.exploding){

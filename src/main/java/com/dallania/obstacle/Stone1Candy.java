@@ -27,14 +27,14 @@ public final class Stone1Candy extends Image {
     private Stone1Candy(Group group, TextureRegion texture, Point position) {
         super(texture);
         GameVector size = GameVector.of(
-                GameState.offset, GameState.offset / GameState.uiScale);
-        // Sized offset by offset / uiScale and centred on the cell, like the other overlays.
+                GameState.cellSize, GameState.cellSize / GameState.uiScale);
+        // Sized cellSize by cellSize / uiScale and centred on the cell, like the other overlays.
         setSize(size.x, size.y);
         setPosition(position.x - size.x / 2, position.y - size.y / 2);
         this.position = position;
         setName("stone1");
         group.addActor(this);
-        GameState.moving=true;
+        GameState.hasStones=true;
     }
 
     public static Stone1Candy create(Group parent, int column,int row) {

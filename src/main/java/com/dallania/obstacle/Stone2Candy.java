@@ -30,7 +30,7 @@ public final class Stone2Candy extends Image {
     private Stone2Candy(Group group, TextureRegion texture, Point position) {
         super(texture);
         GameVector size = GameVector.of(
-                GameState.offset, GameState.offset / GameState.uiScale);
+                GameState.cellSize, GameState.cellSize / GameState.uiScale);
         setSize(size.x, size.y);
         setPosition(position.x - size.x / 2, position.y - size.y / 2);
         this.position = position;
@@ -63,7 +63,7 @@ public final class Stone2Candy extends Image {
         remove();
         // Cleared before tryEliminate so the freed candy is treated as an ordinary cell.
         Cube.findCube(column,row).kind=1;
-        GameState.hasBonus = true;
+        GameState.fallCheckAgain = true;
         Candy candy = Candy.findAt(position);
         // Null and already-exploding candies are skipped, so elimination runs at most once per
         // candy.

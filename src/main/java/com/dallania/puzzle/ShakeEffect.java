@@ -57,7 +57,7 @@ public final class ShakeEffect {
         );
 
         // Sound stays off after this; nothing in this file turns it back on.
-        GameState.soundEnabled = false;
+        GameState.touchEnabled = false;
     }
 
 

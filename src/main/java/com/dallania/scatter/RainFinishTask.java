@@ -6,7 +6,7 @@ import com.dallania.sound.GameSounds;
 import com.dallania.state.GameState;
 
 /**
- * Every spark decrements timerValue once, so one effect takes 6 off it.
+ * Every spark decrements movesOrSeconds once, so one effect takes 6 off it.
  */
 final class RainFinishTask implements java.lang.Runnable {
   //~ Instance fields --------------------------------------------------------
@@ -27,21 +27,21 @@ final class RainFinishTask implements java.lang.Runnable {
 
   @Override
   public final void run(){
-    GameState.timerValue--;
+    GameState.movesOrSeconds--;
     GameState.timerDirty = true;
     image.remove();
     owner.images.remove(image);
     // Only the last spark, which arrives last, transforms the candy and adds 0.05 to
-    // elapsedSeconds, capped at 1.0.
+    // scoreProgress, capped at 1.0.
     if (index == owner.count - 1) {
       MoveBonusActor.transformCandy(owner.block);
       GameSounds.playEffect(2);
-      GameState.elapsedSeconds += 0.05F;
-      if (GameState.elapsedSeconds >= 1.0F) {
-        GameState.elapsedSeconds = 1.0F;
+      GameState.scoreProgress += 0.05F;
+      if (GameState.scoreProgress >= 1.0F) {
+        GameState.scoreProgress = 1.0F;
       }
       // Set on every completed effect, independent of the cap above.
-      GameState.failure = true;
+      GameState.progressDirty = true;
     }
   }
 }

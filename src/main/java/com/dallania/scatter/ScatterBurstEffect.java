@@ -52,10 +52,10 @@ public final class ScatterBurstEffect extends com.badlogic.gdx.scenes.scene2d.Ac
       Point offset = Point.subtract(nextPos, candyPos);
       float hSpan = Point.length(offset);
       // Travel time is 0.2 s per cell of distance, e.g. 2 cells take 0.4 s.
-      float totalPeriod = 0.2F * Math.abs(hSpan / GameState.offset);
+      float totalPeriod = 0.2F * Math.abs(hSpan / GameState.cellSize);
       // Delay between sparks is the time to cover 0.35 cell: 0.2 * 0.35 = 0.07 s, whatever the
       // distance. A zero distance makes this 0/0.
-      float vSpan = GameState.offset * 0.35F / (hSpan / totalPeriod);
+      float vSpan = GameState.cellSize * 0.35F / (hSpan / totalPeriod);
       Image image = (Image)images.get(i);
       image.addAction(Actions.sequence(Actions
               .delay(vSpan * i), Actions.run(new BurstShowTask(this, image)), Actions

@@ -62,8 +62,8 @@ public final class ScatterRainEffect extends com.badlogic.gdx.scenes.scene2d.Act
       Point offset = Point.subtract(origin, center);
       float hSpan = Point.length(offset);
       // 0.1 s per cell of distance; spark spacing works out to 0.1 * 0.35 = 0.035 s.
-      float totalPeriod = 0.1F * Math.abs(hSpan / GameState.offset);
-      float vSpan = GameState.offset * 0.35F / (hSpan / totalPeriod);
+      float totalPeriod = 0.1F * Math.abs(hSpan / GameState.cellSize);
+      float vSpan = GameState.cellSize * 0.35F / (hSpan / totalPeriod);
       Image image = (Image)images.get(i);
       image.addAction(Actions.sequence(Actions
               .delay(vSpan * i), Actions.run(new RainShowTask(this, image)), Actions

@@ -38,9 +38,9 @@ public final class GameSounds extends Actor{
 	}
 
 	public static void playThunder(){
-		// Every effect here is gated on vibrateEnabled rather than musicEnabled, which only
+		// Every effect here is gated on soundEnabled rather than musicEnabled, which only
 		// controls the background track.
-		if(GameState.vibrateEnabled){
+		if(GameState.soundEnabled){
 			try{
 				thunderSound.play(0.3f);
 			}catch(Exception e){
@@ -55,7 +55,7 @@ public final class GameSounds extends Actor{
 	 * leave effectSound null.
 	 */
 	public static void playEffect(int effectID){
-		if(GameState.vibrateEnabled) {
+		if(GameState.soundEnabled) {
 			Music effectSound = null;
 			float volume = 1f;
 			switch(effectID){
@@ -157,7 +157,7 @@ public final class GameSounds extends Actor{
 	 * music running.
 	 */
 	public static void playResultSound(int result){
-		if(GameState.vibrateEnabled) {
+		if(GameState.soundEnabled) {
 			switch(result){
 				case 18:
 					failSound.play();
@@ -186,8 +186,8 @@ public final class GameSounds extends Actor{
 	}
 
 	public static void playMoveWarning(){
-		if(GameState.spinCount == 0){
-			if(GameState.timerValue <= 5){
+		if(GameState.limitMode == 0){
+			if(GameState.movesOrSeconds <= 5){
 				playEffect(23);
 			}
 		}
@@ -198,7 +198,7 @@ public final class GameSounds extends Actor{
 	 * it.
 	 */
 	public static void startWarningTime() {
-		if(GameState.timerValue <= 10){
+		if(GameState.movesOrSeconds <= 10){
 			if(warningReady){
 				playEffect(22);
 				DebugLog.logMessage("############ play WARNING TIME ");

@@ -21,9 +21,9 @@ public final class ProgressBar extends Actor{
 	Point gang2Pos = Point.of( 345f,  680f);
 	Point gang3Pos = Point.of( 245f,  680f);
 	public ProgressBar(){
-		// The drawn region and the displayed width are both 148 pixels times elapsedSeconds at
+		// The drawn region and the displayed width are both 148 pixels times scoreProgress at
 		// (241, 681), so a value of 0.5 gives 74 pixels.
-		progressBar = ImageFactory.addRegionImage(GameScreen.gp_bg,  new TextureRegion(TextureLoader.loadRegion(AtlasHolder.gameAtlas, ImageNames.progMove),0,0, (int) (148 * GameState.elapsedSeconds),9), GameVector.of(148 * GameState.elapsedSeconds, 9), Point.of(241f , 681f));
+		progressBar = ImageFactory.addRegionImage(GameScreen.gp_bg,  new TextureRegion(TextureLoader.loadRegion(AtlasHolder.gameAtlas, ImageNames.progMove),0,0, (int) (148 * GameState.scoreProgress),9), GameVector.of(148 * GameState.scoreProgress, 9), Point.of(241f , 681f));
 		GameScreen.gp_bg.addActor(this);
 	}
 	public static void show(){
@@ -32,19 +32,19 @@ public final class ProgressBar extends Actor{
 	Image progressBar = null;
 	public final void act(float delta){
 		super.act(delta);
-		if(GameState.failure){
+		if(GameState.progressDirty){
 			if(progressBar != null){
 				progressBar.remove();
 			}
 			// rebuild the bar with a width proportional to the current progress
-			progressBar = ImageFactory.addRegionImage(GameScreen.gp_bg, new TextureRegion(TextureLoader.loadRegion(AtlasHolder.gameAtlas, ImageNames.progMove),0,0, (int) (GameState.elapsedSeconds * 148f),9), GameVector.of(GameState.elapsedSeconds * 148f, 9), Point.of(241f, 681f));
+			progressBar = ImageFactory.addRegionImage(GameScreen.gp_bg, new TextureRegion(TextureLoader.loadRegion(AtlasHolder.gameAtlas, ImageNames.progMove),0,0, (int) (GameState.scoreProgress * 148f),9), GameVector.of(GameState.scoreProgress * 148f, 9), Point.of(241f, 681f));
 			// The gang images are raised above the rebuilt bar in the same group so they stay
 			// visible.
 			GameScreen.gang1.toFront();
 			GameScreen.gang2.toFront();
 			GameScreen.gang3.toFront();
-			// Clearing the flag means the bar is rebuilt once for each time failure is set.
-			GameState.failure = false;
+			// Clearing the flag means the bar is rebuilt once for each time progressDirty is set.
+			GameState.progressDirty = false;
 		}
 	}
 }

@@ -29,7 +29,7 @@ public abstract class GameTestBase {
 	protected GdxHost start() {
 		GameState.disabledButtons = false;
 		GameState.menuOpen = GameState.soundMuted = false;
-		GameState.currentLevel = GameState.maxLevel = 1;
+		GameState.chapter = GameState.level = 1;
 		ChapterScreen.pageIndex = 0;
 		ChapterScreen.scrollPosition.x = 0;
 		SelectScreen.reset();
@@ -81,8 +81,8 @@ public abstract class GameTestBase {
 	/** Starts the game and loads a level by name as the select screen does, until its intro has closed. */
 	protected GameScreen loadLevel(int chapter, int level) {
 		start();
-		GameState.currentLevel = chapter;
-		GameState.maxLevel = level;
+		GameState.chapter = chapter;
+		GameState.level = level;
 		AppHolder.game.selectScreen.levelClassPrefix = "com.dallania.chp" + chapter + ".ScreenLevel_";
 		AppHolder.game.setScreen(AppHolder.game.levelLoadingScreen);
 		return closeIntro();
@@ -92,7 +92,7 @@ public abstract class GameTestBase {
 		waitFor(() -> host.screen() instanceof GameScreen, 4000);
 		host.frames(60);
 		host.tap(240, 400);
-		waitFor(() -> GameState.selectedIndex == 1 && GameState.introClosed, 120);
+		waitFor(() -> GameState.gamePhase == 1 && GameState.introClosed, 120);
 		return (GameScreen) host.screen();
 	}
 

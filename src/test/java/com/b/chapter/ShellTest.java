@@ -71,7 +71,7 @@ public class ShellTest extends GameTestBase {
 		assertEquals(0, ChapterScreen.pageIndex);
 		host.tap(240, 400);
 		waitFor(() -> host.screen() instanceof SelectScreen, 60);
-		assertEquals(1, GameState.currentLevel);
+		assertEquals(1, GameState.chapter);
 	}
 
 	@Test
@@ -100,6 +100,6 @@ public class ShellTest extends GameTestBase {
 		tapLevelButton(3);
 		waitFor(() -> host.screen() instanceof ScreenLevel_3, 4000);
 		assertEquals("com.dallania.chp1.ScreenLevel_", select.levelClassPrefix);
-		assertEquals(3, GameState.maxLevel);
+		assertEquals(3, GameState.level);
 	}
 }

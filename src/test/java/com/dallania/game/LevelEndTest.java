@@ -33,14 +33,14 @@ public class LevelEndTest extends GameTestBase {
 		playLevel(12);
 		// no brick left to break and a goal of one point: the next crush reaches it
 		GameScreen.gp_brick.clearChildren();
-		GameState.roundIndex = GameState.displayedScore = 0;
-		GameState.selectedCol = 1;
+		GameState.brickTotal = GameState.bricksCleared = 0;
+		GameState.targetScore = 1;
 		makeAMove();
 		waitFor(() -> panel(LevelResultPanel.class) != null, 3000);
-		assertEquals(0, GameState.selectedIndex);
-		int stars = ProgressStore.getLevel(1, 12, 4);
+		assertEquals(0, GameState.gamePhase);
+		int stars = ProgressStore.getStars(1, 12, 4);
 		assertTrue("stars " + stars, stars >= 1 && stars <= 3);
-		assertEquals(0, ProgressStore.getLevel(1, 13, 4));
+		assertEquals(0, ProgressStore.getStars(1, 13, 4));
 		assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("submitScore:" + ProgressStore.getTotalBestScore())));
 		host.frame();
 		assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("Please sign in to submitScore.")));
@@ -56,11 +56,11 @@ public class LevelEndTest extends GameTestBase {
 	public void runningOutOfMovesShowsTheFailPanelAndRetryRestartsTheLevel() {
 		playLevel(12);
 		String shaders = ShaderProgram.getManagedStatus(); // one for each live stage's batch
-		GameState.timerValue = 1;
+		GameState.movesOrSeconds = 1;
 		makeAMove();
 		waitFor(() -> panel(ResultPanel.class) != null, 3000);
-		assertEquals(0, GameState.timerValue);
-		assertEquals(4, ProgressStore.getLevel(1, 13, 4));
+		assertEquals(0, GameState.movesOrSeconds);
+		assertEquals(4, ProgressStore.getStars(1, 13, 4));
 		host.frames(40);
 		host.tap(339, 257); // retry
 		waitFor(() -> host.screen() instanceof ResourceLoadScreen, 60);

@@ -30,7 +30,7 @@ public class LevelLayoutsTest extends GameTestBase {
 				best = c;
 			}
 		}
-		return bestDistance < GameState.offset / 2 ? best : null;
+		return bestDistance < GameState.cellSize / 2 ? best : null;
 	}
 
 	private static Cube under(Actor a) {
@@ -50,8 +50,8 @@ public class LevelLayoutsTest extends GameTestBase {
 		for (int chapter = 1; chapter <= 3; chapter++) {
 			for (int level = 1; level <= 48; level++) {
 				String where = "chapter " + chapter + " level " + level;
-				GameState.currentLevel = chapter;
-				GameState.maxLevel = level;
+				GameState.chapter = chapter;
+				GameState.level = level;
 				Screen screen = (Screen) Class.forName("com.dallania.chp" + chapter + ".ScreenLevel_" + level).newInstance();
 				AppHolder.game.setScreen(screen);
 				for (Object o : Cube.listVisible())

@@ -30,7 +30,7 @@ public class PauseTest extends GameTestBase {
 		assertFalse(ProgressStore.isSoundOn());
 		assertFalse(ProgressStore.isMusicOn());
 		host.tap(240, 489); // resume
-		waitFor(() -> GameState.selectedIndex == 1 && !GameScreen.gp_paused.isVisible(), 60);
+		waitFor(() -> GameState.gamePhase == 1 && !GameScreen.gp_paused.isVisible(), 60);
 		assertTrue(GameState.timerRunning);
 
 		pause();
@@ -38,7 +38,7 @@ public class PauseTest extends GameTestBase {
 		waitFor(() -> host.screen() instanceof ScreenLevel_12 && host.screen() != level, 4000);
 		host.frames(60);
 		host.tap(240, 400);
-		waitFor(() -> GameState.selectedIndex == 1 && GameState.introClosed, 120);
+		waitFor(() -> GameState.gamePhase == 1 && GameState.introClosed, 120);
 
 		pause();
 		host.tap(240, 319); // menu

@@ -28,7 +28,7 @@ public class PlayTest extends GameTestBase {
 
 	private void settle() {
 		host.frames(40);
-		waitFor(() -> GameState.tapCount == 0 && GameState.comboCount == 0 && allFilled(), 1200);
+		waitFor(() -> GameState.crushCheck == 0 && GameState.fallCheck == 0 && allFilled(), 1200);
 	}
 
 	private static boolean allFilled() {
@@ -60,11 +60,11 @@ public class PlayTest extends GameTestBase {
 		assertTrue(GameScreen.gp_brick.getChildren().size > 0);
 		assertTrue(allFilled());
 		assertTrue(ShakeEffect.hasAnyMatch());
-		int moves = GameState.timerValue;
+		int moves = GameState.movesOrSeconds;
 		makeAMove();
 		settle();
-		assertTrue(GameState.selectedRow > 0);
-		assertEquals(moves - 1, GameState.timerValue);
+		assertTrue(GameState.score > 0);
+		assertEquals(moves - 1, GameState.movesOrSeconds);
 	}
 
 	@Test
@@ -86,13 +86,13 @@ public class PlayTest extends GameTestBase {
 			cb.kind = kb;
 			if (line)
 				continue;
-			int moves = GameState.timerValue;
+			int moves = GameState.movesOrSeconds;
 			swap(a, b);
 			settle();
 			assertEquals(ka, kind(a.column, a.row));
 			assertEquals(kb, kind(b.column, b.row));
-			assertEquals(0, GameState.selectedRow);
-			assertEquals(moves, GameState.timerValue);
+			assertEquals(0, GameState.score);
+			assertEquals(moves, GameState.movesOrSeconds);
 			return;
 		}
 		throw new AssertionError("no swap without a line on this board");
@@ -106,8 +106,8 @@ public class PlayTest extends GameTestBase {
 			c.kind = (c.getCube().row % 2) * 2 + c.getCube().column % 2;
 		}
 		assertFalse(ShakeEffect.hasAnyMatch());
-		GameState.paused = true; // the board has settled after a crush
-		GameState.tapCount = 1;
+		GameState.crushed = true; // the board has settled after a crush
+		GameState.crushCheck = 1;
 		host.frame();
 		assertTrue(GameState.shuffled);
 		settle();
@@ -191,10 +191,10 @@ public class PlayTest extends GameTestBase {
 	@Test
 	public void timeCountsDownOnTimedLevels() throws InterruptedException {
 		playLevel(14);
-		assertEquals(1, GameState.spinCount);
-		int time = GameState.timerValue;
+		assertEquals(1, GameState.limitMode);
+		int time = GameState.movesOrSeconds;
 		Thread.sleep(1500);
 		host.frame();
-		assertTrue(GameState.timerValue < time);
+		assertTrue(GameState.movesOrSeconds < time);
 	}
 }

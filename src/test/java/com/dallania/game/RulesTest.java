@@ -117,23 +117,23 @@ public class RulesTest extends GameTestBase {
 		assertEquals(Arrays.asList(7, 6, 5), rows);
 	}
 
-	private int judge(GameScreen screen, int hintCount, int score, int target, int bricksLeft, int fruitsLeft, int time) {
-		GameState.selectedIndex = 1;
-		GameState.tapCount = 1;
-		GameState.paused = true;
-		GameState.hintCount = hintCount;
-		GameState.selectedRow = score;
-		GameState.selectedCol = target;
-		GameState.roundIndex = 5;
-		GameState.displayedScore = 5 - bricksLeft;
-		GameState.topLeftIcon = GameState.topMidIcon = 0;
-		GameState.topRightIcon = 6 - fruitsLeft;
-		GameState.bottomLeftIcon = GameState.bottomMidIcon = 2;
-		GameState.bottomRightIcon = 2;
-		GameState.timerValue = time;
+	private int judge(GameScreen screen, int goalMode, int score, int target, int bricksLeft, int fruitsLeft, int time) {
+		GameState.gamePhase = 1;
+		GameState.crushCheck = 1;
+		GameState.crushed = true;
+		GameState.goalMode = goalMode;
+		GameState.score = score;
+		GameState.targetScore = target;
+		GameState.brickTotal = 5;
+		GameState.bricksCleared = 5 - bricksLeft;
+		GameState.fruitCollected1 = GameState.fruitCollected2 = 0;
+		GameState.fruitCollected3 = 6 - fruitsLeft;
+		GameState.fruitTarget1 = GameState.fruitTarget2 = 2;
+		GameState.fruitTarget3 = 2;
+		GameState.movesOrSeconds = time;
 		MoveBonusActor.moveBonusCounter = 0;
 		screen.update();
-		return GameState.selectedIndex;
+		return GameState.gamePhase;
 	}
 
 	@Test
@@ -157,36 +157,36 @@ public class RulesTest extends GameTestBase {
 	@Test
 	public void aWinRecordsTheBestStarsAndUnlocksTheNextLevel() {
 		start();
-		GameState.currentLevel = 1;
-		GameState.maxLevel = 5;
-		GameState.elapsedSeconds = 0.7f;
-		GameState.selectedIndex = 1;
+		GameState.chapter = 1;
+		GameState.level = 5;
+		GameState.scoreProgress = 0.7f;
+		GameState.gamePhase = 1;
 		ProgressStore.recordSuccess();
-		assertEquals(4, ProgressStore.getLevel(1, 5, 4)); // only in the win state
+		assertEquals(4, ProgressStore.getStars(1, 5, 4)); // only in the win state
 
-		GameState.selectedIndex = 3;
+		GameState.gamePhase = 3;
 		ProgressStore.recordSuccess();
-		assertEquals(2, ProgressStore.getLevel(1, 5, 4));
-		assertEquals(0, ProgressStore.getLevel(1, 6, 4));
-		GameState.elapsedSeconds = 0.1f;
+		assertEquals(2, ProgressStore.getStars(1, 5, 4));
+		assertEquals(0, ProgressStore.getStars(1, 6, 4));
+		GameState.scoreProgress = 0.1f;
 		ProgressStore.recordSuccess();
-		assertEquals(2, ProgressStore.getLevel(1, 5, 4)); // a worse replay keeps the best
-		GameState.elapsedSeconds = 1f;
+		assertEquals(2, ProgressStore.getStars(1, 5, 4)); // a worse replay keeps the best
+		GameState.scoreProgress = 1f;
 		ProgressStore.recordSuccess();
-		assertEquals(3, ProgressStore.getLevel(1, 5, 4));
+		assertEquals(3, ProgressStore.getStars(1, 5, 4));
 
-		GameState.maxLevel = 6;
+		GameState.level = 6;
 		ProgressStore.recordSuccess();
-		GameState.maxLevel = 5;
+		GameState.level = 5;
 		ProgressStore.recordSuccess();
-		assertEquals(3, ProgressStore.getLevel(1, 6, 4)); // a played next level keeps its record
+		assertEquals(3, ProgressStore.getStars(1, 6, 4)); // a played next level keeps its record
 
-		GameState.maxLevel = 48;
+		GameState.level = 48;
 		ProgressStore.recordSuccess();
-		assertEquals(0, ProgressStore.getLevel(2, 1, 4)); // the next chapter opens
-		GameState.currentLevel = 3;
+		assertEquals(0, ProgressStore.getStars(2, 1, 4)); // the next chapter opens
+		GameState.chapter = 3;
 		ProgressStore.recordSuccess();
-		assertEquals(4, ProgressStore.getLevel(3, 49, 4));
-		assertEquals(4, ProgressStore.getLevel(4, 1, 4));
+		assertEquals(4, ProgressStore.getStars(3, 49, 4));
+		assertEquals(4, ProgressStore.getStars(4, 1, 4));
 	}
 }
