@@ -46,8 +46,8 @@ public class ScreenLevel_1 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		int row, col;
 		// Fills columns 2 to 5 across all eight rows with bricks, 32 in total.
 		for (int j = 0; j < 8; j++) {

@@ -76,8 +76,8 @@ public class ScreenLevel_10 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		int row, col;
 		// The loop runs over the inherited array length; rows 0 to 2 and 5 to 7 get bricks,
 		// leaving rows 3 and 4 empty.

@@ -53,8 +53,8 @@ public class ScreenLevel_11 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		int row, col;
 		for (int j = 0; j < 8; j++) {
 			row = j;

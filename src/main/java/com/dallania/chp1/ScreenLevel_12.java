@@ -108,8 +108,8 @@ public class ScreenLevel_12 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		int row;
 		// Bricks cover columns 0 to 2 and 5 to 7 on every row, leaving columns 3 and 4 open.
 		for (int j = 0; j < 8; j++) {

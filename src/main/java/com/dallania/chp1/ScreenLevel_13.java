@@ -59,8 +59,8 @@ public class ScreenLevel_13 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		int row;
 		for (int j = 0; j < 8; j++) {
 			row = j;

@@ -67,8 +67,8 @@ public class ScreenLevel_14 extends GameScreen {
 	}
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		//bricks
 		for(int r=2;r<6;r++){
 			col = 6; Brick.create(gp_brick, r, col);

@@ -55,8 +55,8 @@ public class ScreenLevel_15 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		//bricks
 				for(int c=0;c<8;c++){
 					row = 1; Brick.create(gp_brick, row, c);

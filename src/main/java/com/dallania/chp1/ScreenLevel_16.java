@@ -66,8 +66,8 @@ public class ScreenLevel_16 extends GameScreen {
 	}
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		//bricks
 		for(int c=0;c<8;c++){
 			// Second index 0..3 is bricked for every first index, 32 cells.

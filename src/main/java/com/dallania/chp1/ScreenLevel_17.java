@@ -59,8 +59,8 @@ public class ScreenLevel_17 extends GameScreen {
 	}
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		//bricks
 		for(int c=2;c<6;c++){
 			Brick.create(gp_brick, c, 0);

@@ -52,8 +52,8 @@ public class ScreenLevel_18 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		//bricks
 		for(int c=0;c<8;c++){
 			col = 0; Brick.create(gp_brick, c, col);

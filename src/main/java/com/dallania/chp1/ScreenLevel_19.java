@@ -62,8 +62,8 @@ public class ScreenLevel_19 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		//bricks
 		for(int c=0;c<8;c++){
 			// Rows 0..2 and 5..7 are fully bricked, 48 cells; rows 3 and 4 are handled below.

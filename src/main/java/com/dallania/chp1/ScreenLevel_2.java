@@ -65,8 +65,8 @@ public class ScreenLevel_2 extends GameScreen {
 	}
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		//bricks
 		for(int col=0;col < 8;col++){
 			// Index 3 stays free of bricks; the other 7 get 4 each, 28 bricks.

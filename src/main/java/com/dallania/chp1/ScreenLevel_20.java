@@ -72,8 +72,8 @@ public class ScreenLevel_20 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		//bricks
 		row = 0;
 		for(int c=0;c<8;c++){

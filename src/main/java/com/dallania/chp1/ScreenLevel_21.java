@@ -6,7 +6,7 @@ import com.dallania.game.GameScreen;
 import com.dallania.obstacle.Stone1Candy;
 
 /**
- * Level 21 layout: show() places cubes by code number, tileSomething() lays bricks and stone
+ * Level 21 layout: show() places cubes by code number, placeTiles() lays bricks and stone
  * candies over the 8x8 board.
  */
 public class ScreenLevel_21 extends GameScreen {
@@ -68,8 +68,8 @@ public class ScreenLevel_21 extends GameScreen {
 
 
     @Override
-    public void tileSomething(){
-        super.tileSomething();
+    public void placeTiles(){
+        super.placeTiles();
 
         // For every i from 0 to 7 this fills cols 3 to 7, a 40-cell block; the first argument is i
         // and col is second.

@@ -94,8 +94,8 @@ public class ScreenLevel_22 extends GameScreen {
 
 
     @Override
-    public void tileSomething(){
-        super.tileSomething();
+    public void placeTiles(){
+        super.placeTiles();
 
         //bottom brick
         for (int i = 0; i < 8; i++){

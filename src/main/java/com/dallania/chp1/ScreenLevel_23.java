@@ -102,8 +102,8 @@ public class ScreenLevel_23 extends GameScreen {
 
 
     @Override
-    public void tileSomething(){
-        super.tileSomething();
+    public void placeTiles(){
+        super.placeTiles();
         // Rows 0, 1, 6 and 7 get all eight bricks; rows 2 to 5 only columns 2 to 5, 48 bricks in
         // all.
         row = 0;

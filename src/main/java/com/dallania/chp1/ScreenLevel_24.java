@@ -102,8 +102,8 @@ public class ScreenLevel_24 extends GameScreen {
 
 
     @Override
-    public void tileSomething(){
-        super.tileSomething();
+    public void placeTiles(){
+        super.placeTiles();
         row = 0;
         for (int i = 0; i < 8; i++){
             Brick.create(gp_brick, row, i);

@@ -88,8 +88,8 @@ public class ScreenLevel_25 extends GameScreen {
 
 
     @Override
-    public void tileSomething(){
-        super.tileSomething();
+    public void placeTiles(){
+        super.placeTiles();
 
         row = 0;
         // i is declared once here and reused by every loop in this method.

@@ -70,8 +70,8 @@ public class ScreenLevel_26 extends GameScreen {
     }
 
     @Override
-    public void tileSomething(){
-        super.tileSomething();
+    public void placeTiles(){
+        super.placeTiles();
 
         // All eight rows are bricked across all columns, 64 bricks in all.
         row = 0;

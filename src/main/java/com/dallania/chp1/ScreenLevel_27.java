@@ -74,8 +74,8 @@ public class ScreenLevel_27 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		// Row 4 is filled only in columns 0-3, leaving columns 4-7 without bricks; the later rows
 		// rely on row++ continuing from 3.

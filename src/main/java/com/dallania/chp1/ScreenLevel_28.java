@@ -71,8 +71,8 @@ public class ScreenLevel_28 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		// This assignment is overwritten inside the loop before any use.
 		row = 0;

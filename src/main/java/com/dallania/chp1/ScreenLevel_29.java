@@ -66,8 +66,8 @@ public class ScreenLevel_29 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		row = 0;
 

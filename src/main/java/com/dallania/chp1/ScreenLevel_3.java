@@ -64,8 +64,8 @@ public class ScreenLevel_3 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		// 8 rows x 6 columns = 48 bricks; the outer columns 0 and 7 are never filled.
 		for (int i = 0; i < 8; i++) {

@@ -63,8 +63,8 @@ public class ScreenLevel_30 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		// Rows 0-4 in columns 4-7: 5 x 4 = 20 bricks.
 		for (int i = 4; i < 8; i++) {

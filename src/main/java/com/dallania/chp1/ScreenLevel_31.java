@@ -55,8 +55,8 @@ public class ScreenLevel_31 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		// 8 columns x 8 rows = 64 bricks, so every cell has a brick before the candies are added.
 		for (int i = 0; i < 8; i++) {

@@ -59,8 +59,8 @@ public class ScreenLevel_32 extends GameScreen {
 	}
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		// First argument i, column fixed per call; this still covers all 64 cells.
 		for(int i = 0;i<8;i++){

@@ -7,7 +7,7 @@ import com.dallania.state.GameState;
 import com.dallania.game.GameScreen;
 
 /**
- * Level 33 layout: cubes placed in show, bricks and candies laid on the grid in tileSomething, and
+ * Level 33 layout: cubes placed in show, bricks and candies laid on the grid in placeTiles, and
  * the time limit shortened in setLevelData.
  */
 public class ScreenLevel_33 extends GameScreen {
@@ -93,8 +93,8 @@ public class ScreenLevel_33 extends GameScreen {
 	}
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		// Rows 0, 1, 6 and 7 are full eight-brick rows; rows 2 to 5 skip columns 3 and 4, leaving
 		// a two-wide gap down the middle.

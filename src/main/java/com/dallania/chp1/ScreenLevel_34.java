@@ -59,8 +59,8 @@ public class ScreenLevel_34 extends GameScreen {
 	}
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		row = 0;
 		// Bounded by array.length, so this row fills from column 5 to the last column; with 8

@@ -54,8 +54,8 @@ public class ScreenLevel_35 extends GameScreen {
 	}
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		// Each pass resets row to 0 and lays four bricks, filling rows 0 to 3 across all eight
 		// columns.

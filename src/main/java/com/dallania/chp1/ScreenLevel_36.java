@@ -69,8 +69,8 @@ public class ScreenLevel_36 extends GameScreen {
 	}
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		for (int i = 0; i < 8; i++) {
 			// col resets every pass, so each row i gets bricks in columns 0 to 4; col finishes at

@@ -61,8 +61,8 @@ public class ScreenLevel_37 extends GameScreen {
 	}
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		// Eight increments per column from row 0 cover rows 0 to 7, so every cell holds a brick.
 		for (int i = 0; i < 8; i++) {

@@ -73,8 +73,8 @@ public class ScreenLevel_38 extends GameScreen {
 	}
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		// row is reset twice per pass: rows 0 to 2 and rows 5 to 7 fill every column, leaving rows
 		// 3 and 4 empty here.

@@ -8,7 +8,7 @@ import com.dallania.state.GameState;
 
 /**
  * Level layout: board effects are placed in show(), and bricks and stone candies in
- * tileSomething(). Each EffectRenderer call takes two coordinates and an effect code.
+ * placeTiles(). Each EffectRenderer call takes two coordinates and an effect code.
  */
 public class ScreenLevel_39 extends GameScreen {
 	@Override
@@ -76,8 +76,8 @@ public class ScreenLevel_39 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		for (int i = 0; i < 8; i++) {
 

@@ -66,8 +66,8 @@ public class ScreenLevel_4 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		// Every row 0-7 gets bricks in columns 0-2 and 4-6, so columns 3 and 7 never hold a brick.
 		for (int i = 0; i < 8; i++) {

@@ -69,8 +69,8 @@ public class ScreenLevel_40 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		// Resetting row, then incrementing it eight times, covers rows 0-7 for columns 0-5.
 		// Columns 6 and 7 get no bricks.

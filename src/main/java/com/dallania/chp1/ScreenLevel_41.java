@@ -54,8 +54,8 @@ public class ScreenLevel_41 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		// Only columns 2-5 are bricked, each across rows 0-7.
 		for (int i = 2; i < 6; i++) {

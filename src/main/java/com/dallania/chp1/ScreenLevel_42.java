@@ -66,8 +66,8 @@ public class ScreenLevel_42 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		for (int i = 0; i < 8; i++) {
 

@@ -62,8 +62,8 @@ public class ScreenLevel_43 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		// The left half, columns 0-3, is bricked in rows 0-5 only.
 		for (int i = 0; i < 4; i++) {

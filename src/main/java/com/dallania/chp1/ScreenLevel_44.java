@@ -71,8 +71,8 @@ public class ScreenLevel_44 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		// Resetting row on each pass bricks the whole 8x8 board.
 		for (int i = 0; i < 8; i++) {

@@ -65,8 +65,8 @@ public class ScreenLevel_45 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		// The whole 8x8 board is bricked, so every obstacle below sits on a brick.
 		for (int i = 0; i < 8; i++) {

@@ -76,9 +76,9 @@ public class ScreenLevel_46 extends GameScreen {
 	
 	
 	@Override
-	public void tileSomething() {
+	public void placeTiles() {
 		// Base tiling comes first; the bricks and candies below are added on top of it.
-		super.tileSomething();
+		super.placeTiles();
 		
 		for (int row = 0; row < 8; row++) {
 			// col is a field, not a local, so it must be reset before each run of col++ calls or

@@ -67,8 +67,8 @@ public class ScreenLevel_47 extends GameScreen {
 	
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		for (int col = 0; col < 8; col++) {
 			// row is a field; resetting it per column makes the eight row++ calls cover rows 0

@@ -62,8 +62,8 @@ public class ScreenLevel_48 extends GameScreen {
 	
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		for (int col = 0; col < 8; col++) {
 			// Reset the row field each column so the eight increments fill rows 0 to 7.

@@ -62,7 +62,7 @@ public class ScreenLevel_5 extends GameScreen {
 		EffectRenderer.placeCube(gp_cube, 6, 7, 7);
 		
 		// Values 27 and 28 sit on the stone cells at (3,0),(4,0) and (3,7),(4,7) placed in
-		// tileSomething.
+		// placeTiles.
 		EffectRenderer.placeCube(gp_cube, 3, 0, 27);
 		
 		EffectRenderer.placeCube(gp_cube, 4, 0, 27);
@@ -93,8 +93,8 @@ public class ScreenLevel_5 extends GameScreen {
 	
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		for (int row = 0; row < 8; row++) {
 			// Rows 3 and 4 are skipped, leaving an unbricked channel across the board.

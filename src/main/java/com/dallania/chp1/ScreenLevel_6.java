@@ -99,8 +99,8 @@ public class ScreenLevel_6 extends GameScreen {
 	
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		for (int col = 0; col < 8; col++) {
 			// Loop variable is named col but passed as Brick's first argument, so it fills rows 1,

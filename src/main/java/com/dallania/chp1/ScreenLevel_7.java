@@ -53,8 +53,8 @@ public class ScreenLevel_7 extends GameScreen {
 	
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		// Bricks fill rows 2 to 5 in every column.
 		for (int col = 0; col < 8; col++) {

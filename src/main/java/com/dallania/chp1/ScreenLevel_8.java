@@ -91,8 +91,8 @@ public class ScreenLevel_8 extends GameScreen {
 	
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		// Columns 0-5 only for rows 0, 1, 6 and 7; columns 6 and 7 of those rows stay unbricked.
 		for (int col = 0; col < 6; col++) {
 			Brick.create(gp_brick,0, col);

@@ -8,7 +8,7 @@ import com.dallania.obstacle.Stone1Candy;
 
 /**
  * Level 9: the base screen builds the board first, then this class adds its cubes in show() and
- * its bricks and stones in tileSomething().
+ * its bricks and stones in placeTiles().
  */
 public class ScreenLevel_9 extends GameScreen {
     @Override
@@ -67,9 +67,9 @@ public class ScreenLevel_9 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
+    public void placeTiles() {
         // The base tiles go down first; the bricks and stones below are added on top of them.
-        super.tileSomething();
+        super.placeTiles();
 
         //Brick
         {

@@ -70,8 +70,8 @@ public class ScreenLevel_1 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
         {
             //Brick //0,1,2  //5,6,7

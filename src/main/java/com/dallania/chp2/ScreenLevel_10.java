@@ -72,8 +72,8 @@ public class ScreenLevel_10 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
         //Brick
         {

@@ -16,7 +16,7 @@ public class ScreenLevel_11 extends GameScreen {
         super.show();
 
         // Cubes run along rows 1 and 8, the inner edges of the brick bands built in
-        // tileSomething().
+        // placeTiles().
         EffectRenderer.spawn(gp_cube, 1, 8, 7);
         EffectRenderer.spawn(gp_cube, 2, 8, 7);
         EffectRenderer.spawn(gp_cube, 3, 8, 7);
@@ -82,8 +82,8 @@ public class ScreenLevel_11 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
         {
             //Top and bottom Bricks.

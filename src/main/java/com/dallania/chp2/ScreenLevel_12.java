@@ -52,8 +52,8 @@ public class ScreenLevel_12 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
         //Brick
         {

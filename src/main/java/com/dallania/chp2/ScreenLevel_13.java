@@ -76,8 +76,8 @@ public class ScreenLevel_13 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
         //Brick
         {

@@ -74,8 +74,8 @@ public class ScreenLevel_14 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
         //Brick
         {

@@ -25,7 +25,7 @@ public class ScreenLevel_15 extends GameScreen {
         super.show();
 
         // Cubes on rows 6 and 3 mark the top and bottom of the brick band built in
-        // tileSomething().
+        // placeTiles().
         EffectRenderer.spawn(gp_cube, 1, 6, 7);
         EffectRenderer.spawn(gp_cube, 2, 6, 7);
         EffectRenderer.spawn(gp_cube, 3, 6, 7);
@@ -57,8 +57,8 @@ public class ScreenLevel_15 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
         {
 

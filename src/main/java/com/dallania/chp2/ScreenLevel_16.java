@@ -57,8 +57,8 @@ public class ScreenLevel_16 extends GameScreen{
 	}
 	
 	@Override
-	public void tileSomething(){
-		super.tileSomething();
+	public void placeTiles(){
+		super.placeTiles();
 
 		// Both bounds use array.length, so the brick area tracks the board size; rows before 2
 		// stay open.

@@ -52,8 +52,8 @@ public class ScreenLevel_17 extends GameScreen{
 	}
 
 	@Override
-	public void tileSomething(){
-		super.tileSomething();
+	public void placeTiles(){
+		super.placeTiles();
 
 
 		// Rows 1 to 9 are fixed while columns follow array.length, so a wider board gains columns

@@ -62,8 +62,8 @@ public class ScreenLevel_18 extends GameScreen{
 	}
 	
 	@Override
-	public void tileSomething(){
-		super.tileSomething();
+	public void placeTiles(){
+		super.placeTiles();
 
 		// The loop variable is named row but is passed first, the position other levels give to
 		// columns.

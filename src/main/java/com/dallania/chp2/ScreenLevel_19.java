@@ -71,8 +71,8 @@ public class ScreenLevel_19 extends GameScreen{
 	}
 	
 	@Override
-	public void tileSomething(){
-		super.tileSomething();
+	public void placeTiles(){
+		super.placeTiles();
 
 		// row is a field, reset to 2 on each pass so every column from 1 to 9 gets first index 2
 		// to 5.

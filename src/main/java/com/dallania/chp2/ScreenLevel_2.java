@@ -56,8 +56,8 @@ public class ScreenLevel_2 extends GameScreen{
 	}
 
 	@Override
-	public void tileSomething(){
-		super.tileSomething();
+	public void placeTiles(){
+		super.placeTiles();
 
 		// row runs from 1 to 6, and the field col is reset to 1 each pass, covering 1 to 8 and
 		// leaving it at 9.

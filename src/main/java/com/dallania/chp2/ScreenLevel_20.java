@@ -70,8 +70,8 @@ public class ScreenLevel_20 extends GameScreen{
 	}
 	
 	@Override
-	public void tileSomething(){
-		super.tileSomething();
+	public void placeTiles(){
+		super.placeTiles();
 
 		// For each row, the field col starts at 2 and covers 2 to 7 across six calls.
 		for(int row = 0; row < array.length; row++){

@@ -83,8 +83,8 @@ public class ScreenLevel_21 extends GameScreen{
 	}
 
 	@Override
-	public void tileSomething(){
-		super.tileSomething();
+	public void placeTiles(){
+		super.placeTiles();
 
 		// For each row, col covers 1 to 4 and then 6 to 9; index 5 is skipped, so it stays open
 		// except where set below.

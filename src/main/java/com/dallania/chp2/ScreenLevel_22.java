@@ -63,8 +63,8 @@ public class ScreenLevel_22 extends GameScreen{
 	}
 
 	@Override
-	public void tileSomething(){
-		super.tileSomething();
+	public void placeTiles(){
+		super.placeTiles();
 
 		// The field col is reset to 1 each pass, giving bricks at 1 to 9 for every row index.
 		for(int row = 0; row < array.length; row++){

@@ -66,8 +66,8 @@ public class ScreenLevel_23 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		for (int i = 0; i < array.length; i++) {
 			// col is a field reset for each row; without the reset the second row would start at

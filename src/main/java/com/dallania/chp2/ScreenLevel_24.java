@@ -62,8 +62,8 @@ public class ScreenLevel_24 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		for (int i = 0; i < array.length; i++) {
 			// Seven increments from 2 cover columns 2..8; a change here must match the frame rows
 			// in show().

@@ -63,8 +63,8 @@ public class ScreenLevel_26 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		for (int i = 0; i < array.length; i++) {
 			// Six increments from 2 give columns 2..7.
 			col = 2;

@@ -61,8 +61,8 @@ public class ScreenLevel_27 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		for (int i = 0; i < array.length; i++) {
 			// Eight increments from 1 give columns 1..8.
 			col = 1;

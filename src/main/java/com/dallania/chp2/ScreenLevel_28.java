@@ -61,8 +61,8 @@ public class ScreenLevel_28 extends GameScreen {
 	}
 			
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		for (int i = 0; i < array.length; i++) {
 			col = 1;

@@ -62,8 +62,8 @@ public class ScreenLevel_29 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		for (int i = 0; i < array.length; i++) {
 			col = 1;
 			Brick.create(gp_brick, i, col++);

@@ -8,7 +8,7 @@ import com.dallania.state.GameState;
 
 /**
  * Level layout that adjusts the inherited timer, lays out cubes in show() and fills bricks and
- * stone candies in tileSomething().
+ * stone candies in placeTiles().
  */
 public class ScreenLevel_3 extends GameScreen {
 
@@ -58,8 +58,8 @@ public class ScreenLevel_3 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		// Covers rows 0 to 7 and columns 1 to 9 in full; column 0 never gets a brick here.
 		for (int row = 0; row < 8; row++)
 			for (int col = 1; col < 10; col++)

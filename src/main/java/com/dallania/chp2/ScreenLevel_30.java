@@ -81,8 +81,8 @@ public class ScreenLevel_30 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		// For each column 1 to 9, row++ fills rows 0 to 2 and then rows 5 to 7, so row ends at 8
 		// after each pass.

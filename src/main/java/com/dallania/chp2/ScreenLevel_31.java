@@ -73,8 +73,8 @@ public class ScreenLevel_31 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		row = 0;
 		for (int i = 1; i < 10; i++)
 			Brick.create(gp_brick, row, i);

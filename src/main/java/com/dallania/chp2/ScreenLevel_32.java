@@ -64,8 +64,8 @@ public class ScreenLevel_32 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		// Upper rows use i < 7, which gives columns 1 to 6 for rows 0 to 2.
 		row = 0;
 		for (int i = 1; i < 7; i++)

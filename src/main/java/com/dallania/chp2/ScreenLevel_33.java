@@ -56,8 +56,8 @@ public class ScreenLevel_33 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		// Rows 0 to 2 begin at i = 3, which gives columns 3 to 9. The notch here must match the
 		// cube positions set in show().
 		row = 0;

@@ -62,8 +62,8 @@ public class ScreenLevel_34 extends GameScreen {
 
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		// One brick row per entry in array. col resets to 1, and nine col++ calls fill columns 1
 		// to 9, ending at col = 10.
 		for (int i = 0; i < array.length; i++) {

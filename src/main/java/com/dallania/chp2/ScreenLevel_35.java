@@ -69,8 +69,8 @@ public class ScreenLevel_35 extends GameScreen {
 
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		// For each entry in array, col goes from 2 to 7 across six calls, so the bricks cover
 		// columns 2 to 7 only.
 		for (int i = 0; i < array.length; i++) {

@@ -77,8 +77,8 @@ public class ScreenLevel_36 extends GameScreen {
 		EffectRenderer.create(gp_cube, 7, 6, 6);
 	}
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		// Bricks cover every row of array, so the brick height follows array.length rather than a
 		// fixed count.

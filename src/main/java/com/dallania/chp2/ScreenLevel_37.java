@@ -78,8 +78,8 @@ public class ScreenLevel_37 extends GameScreen {
 		EffectRenderer.create(gp_cube, 7, 6, 6);
 	}
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		// Bricks fill columns 1-4 and 6-9 for every row of array; column 5 stays empty.
 		for (int i = 0; i < array.length; i++) {

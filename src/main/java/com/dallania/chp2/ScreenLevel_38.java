@@ -70,8 +70,8 @@ public class ScreenLevel_38 extends GameScreen {
 		EffectRenderer.create(gp_cube, 7, 1, 6);
 	}
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		// Eight consecutive bricks per row: col runs 1..8 and ends at 9.
 		for (int i = 0; i < array.length; i++) {

@@ -64,8 +64,8 @@ public class ScreenLevel_39 extends GameScreen {
 		EffectRenderer.create(gp_cube, 7, 1, 6);
 	}
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		for (int i = 0; i < array.length; i++) {
 			col = 1;

@@ -75,8 +75,8 @@ public class ScreenLevel_4 extends GameScreen {
 		EffectRenderer.create(gp_cube, 7, 6, 6);
 	}
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		// Fixed 8 rows here, unlike levels using array.length; if the board height changes this
 		// loop does not follow.

@@ -92,8 +92,8 @@ public class ScreenLevel_40 extends GameScreen {
 		EffectRenderer.create(gp_cube, 3, 6, 15);
 	}
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		// row is reset to 0 and 5 per column so each band gets exactly three rows.
 		for (int i = 1; i < 10; i++) {

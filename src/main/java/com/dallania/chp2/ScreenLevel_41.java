@@ -75,8 +75,8 @@ public class ScreenLevel_41 extends GameScreen{
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		
 		// Each row of the board gets bricks in columns 1 through 9; col is reset per row so the

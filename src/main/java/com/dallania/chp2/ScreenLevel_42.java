@@ -85,8 +85,8 @@ public class ScreenLevel_42 extends GameScreen{
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		//Bricks
 		for (int i = 1; i < 10 ; i++) {

@@ -73,8 +73,8 @@ public class ScreenLevel_43 extends GameScreen{
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		
 

@@ -81,8 +81,8 @@ public class ScreenLevel_44 extends GameScreen{
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		
 

@@ -96,8 +96,8 @@ public class ScreenLevel_45 extends GameScreen{
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		//Bricks
 		for (int i = 0; i < array.length; i++) {

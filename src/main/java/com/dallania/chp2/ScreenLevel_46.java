@@ -87,8 +87,8 @@ public class ScreenLevel_46 extends GameScreen{
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		// col is reset per row, so every row gets bricks in columns 1-4 only.
 		for (int i = 0; i < array.length; i++) {

@@ -77,9 +77,9 @@ public class ScreenLevel_47 extends GameScreen
 	
 	
 	@Override
-	public void tileSomething()
+	public void placeTiles()
 	{
-		super.tileSomething();
+		super.placeTiles();
 		
 				// Every row of array gets bricks in columns 1 to 9, so each later candy sits on a
 				// brick.

@@ -72,9 +72,9 @@ public class ScreenLevel_48 extends GameScreen
 	}
 	
 	@Override
-	public void tileSomething()
+	public void placeTiles()
 	{
-		super.tileSomething();
+		super.placeTiles();
 		
 		// Bricks cover columns 1 to 9 on every row of array before any candy is placed.
 		for(int per=0; per<array.length; per++)

@@ -103,9 +103,9 @@ public class ScreenLevel_5 extends GameScreen
 	}
 	
 	@Override
-	public void tileSomething()
+	public void placeTiles()
 	{
-		super.tileSomething();
+		super.placeTiles();
 		
 		
 		

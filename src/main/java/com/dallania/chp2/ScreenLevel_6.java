@@ -84,9 +84,9 @@ public class ScreenLevel_6 extends GameScreen
 	}
 	
 	@Override
-	public void tileSomething()
+	public void placeTiles()
 	{
-		super.tileSomething();
+		super.placeTiles();
 		
 
 			// Columns 3 to 6 get bricks on rows 0 to 7, eight per column.

@@ -86,9 +86,9 @@ public class ScreenLevel_7 extends GameScreen
 	}
 	
 	@Override
-	public void tileSomething()
+	public void placeTiles()
 	{
-		super.tileSomething();
+		super.placeTiles();
 		
 		
 

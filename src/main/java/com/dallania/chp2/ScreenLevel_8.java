@@ -74,9 +74,9 @@ public class ScreenLevel_8 extends GameScreen
 	}
 	
 	@Override
-	public void tileSomething()
+	public void placeTiles()
 	{
-		super.tileSomething();
+		super.placeTiles();
 		
 		
 

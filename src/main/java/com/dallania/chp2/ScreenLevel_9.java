@@ -89,8 +89,8 @@ public class ScreenLevel_9 extends GameScreen {
 	}
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		
 		// Columns 1 to 9 get bricks in rows 0 to 2 and 5 to 7; row is a shared field, reset before

@@ -63,8 +63,8 @@ public class ScreenLevel_1 extends GameScreen {
 	}
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		// Every row of array gets bricks in columns 1 to 8; col is a shared field reset at the
 		// start of each row.

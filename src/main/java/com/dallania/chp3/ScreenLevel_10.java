@@ -92,8 +92,8 @@ public class ScreenLevel_10 extends GameScreen {
 	}
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		// Columns 1, 2, 8 and 9 get bricks on every row of array.
 		for (int i=0;i<array.length;i++) {

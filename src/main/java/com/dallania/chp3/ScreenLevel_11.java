@@ -102,8 +102,8 @@ public class ScreenLevel_11 extends GameScreen {
 	}
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		
 		// Rows 0 and 7, columns 1 to 8, each get a brick and then an ice candy.

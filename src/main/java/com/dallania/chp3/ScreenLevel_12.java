@@ -64,8 +64,8 @@ public class ScreenLevel_12 extends GameScreen {
 	}
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		// Each row of array gets bricks in columns 1 to 8.
 		for (int i=0;i<array.length;i++) {

@@ -77,8 +77,8 @@ public class ScreenLevel_13 extends GameScreen {
 	}
 	
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		
 		// Rows 0 to 3, columns 1 to 5, are filled with bricks.

@@ -77,8 +77,8 @@ public class ScreenLevel_14 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
         // Rows 3 to 7 get bricks in columns 1 to 5 and 6 to 9, leaving no gap in that span.
         for (int i = 3; i < 8; i++) {

@@ -59,8 +59,8 @@ public class ScreenLevel_15 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
         // Rows span the full length of array; each gets bricks in columns 3 to 6.
         for (int i = 0; i < array.length; i++) {

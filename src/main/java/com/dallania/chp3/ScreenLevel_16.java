@@ -61,8 +61,8 @@ public class ScreenLevel_16 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
         // Every row of array gets bricks in columns 1 to 9.
         for (int i = 0; i < array.length; i++) {

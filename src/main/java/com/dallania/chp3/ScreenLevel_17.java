@@ -73,8 +73,8 @@ public class ScreenLevel_17 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
         // Rows 0 to 7 get bricks in columns 2 to 7.
         for (int i = 0; i < 8; i++) {

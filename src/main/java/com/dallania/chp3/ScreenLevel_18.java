@@ -74,8 +74,8 @@ public class ScreenLevel_18 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
         // Each row of array gets bricks in columns 1 to 3 and 6 to 8; columns 4 and 5 are left
         // open here.

@@ -68,8 +68,8 @@ public class ScreenLevel_19 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
         // Every row of array gets bricks in columns 1 to 3.
         for (int i = 0; i < array.length; i++) {

@@ -59,8 +59,8 @@ public class ScreenLevel_2 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
         // Rows 1 to 6 get bricks in columns 1 to 8; rows 0 and 7 stay free of bricks.
         for (int i = 1; i < 7; i++) {

@@ -60,8 +60,8 @@ public class ScreenLevel_20 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 		// Bricks
         for (int i = 1; i < 8; i++) {
             // row is reset each pass, so column i always gets bricks in rows 1 to 6.

@@ -87,8 +87,8 @@ public class ScreenLevel_21 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
         // Bricks
         for (int i = 0; i < array.length; i++) {
             // Two brick bands per row: columns 1 to 3, then col restarts at 6 for columns 6 to 8,

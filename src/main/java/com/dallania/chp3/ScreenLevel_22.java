@@ -61,8 +61,8 @@ public class ScreenLevel_22 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
         // Bricks
         for (int i = 1; i < array.length + 1; i++) {
             // row restarts at 0 each pass, so each column gets bricks in rows 0 to 7.

@@ -59,8 +59,8 @@ public class ScreenLevel_23 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
         // Bricks
         for (int i = 0; i < array.length; i++) {
             // col restarts at 1 each pass, so every row gets bricks in columns 1 to 8.

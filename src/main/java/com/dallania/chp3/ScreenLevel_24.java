@@ -59,8 +59,8 @@ public class ScreenLevel_24 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
         // col starts at 2, so column 1 stays without bricks in every row.
         for (int i = 0; i < array.length; i++) {

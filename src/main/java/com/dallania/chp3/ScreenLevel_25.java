@@ -60,8 +60,8 @@ public class ScreenLevel_25 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
         // Bricks
         for (int i = 0; i < array.length; i++) {
             col = 1;

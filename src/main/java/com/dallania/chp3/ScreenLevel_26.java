@@ -51,8 +51,8 @@ public class ScreenLevel_26 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
         // Bricks
         for (int i = 2; i < 8; i++) {
             // Columns 2 to 7 get bricks in every row from 0 to 7.

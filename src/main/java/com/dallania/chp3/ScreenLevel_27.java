@@ -77,8 +77,8 @@ public class ScreenLevel_27 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
         // col is reset for every row, so each row gets bricks in columns 1 to 8.
         for (int i = 0; i < array.length; i++) {
             col = 1;

@@ -63,8 +63,8 @@ public class ScreenLevel_28 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
         // col is reset per row, giving bricks in columns 1 to 8 of every row.
         for (int i = 0; i < array.length; i++) {
             col = 1;

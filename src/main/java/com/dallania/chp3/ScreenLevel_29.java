@@ -63,8 +63,8 @@ public class ScreenLevel_29 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
         // Every row gets bricks in columns 1 to 8; col is reset inside the loop.
         for (int i = 0; i < array.length; i++) {
             col = 1;

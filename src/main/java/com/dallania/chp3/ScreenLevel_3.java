@@ -75,8 +75,8 @@ public class ScreenLevel_3 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
         // Columns 1 to 3 get bricks in every row; column 4 is never given a brick.
         for (int i = 0; i < array.length; i++) {
             col = 1;

@@ -77,8 +77,8 @@ public class ScreenLevel_30 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
         // Columns 1 to 9 of both bands are filled in one pass; rows 3 and 4 are left empty here.
         for (int i = 1; i < 10; i++) {

@@ -72,8 +72,8 @@ public class ScreenLevel_31 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
         // Rows 0 to 3 get bricks in columns 1 to 5 and 6 to 9; resetting col to 6 only restarts
         // the count, so the row has no gap.

@@ -63,8 +63,8 @@ public class ScreenLevel_32  extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		// col is reset to 1 each pass, so only columns 1 and 2 of rows 0 to 4 get bricks.
 		for (int i = 0; i < 5; i++) {

@@ -63,8 +63,8 @@ public class ScreenLevel_33  extends GameScreen {
 	
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		// row restarts at 0 per column, giving rows 0 to 3 for columns 3 up to array.length - 1.
 		for (int i = 3; i < array.length; i++) {

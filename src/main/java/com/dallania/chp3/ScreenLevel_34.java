@@ -57,8 +57,8 @@ public class ScreenLevel_34  extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		// Eight unrolled calls cover columns 1 to 8 for every row up to array.length.
 		for (int i = 0; i < array.length; i++) {

@@ -68,8 +68,8 @@ public class ScreenLevel_35  extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		// row resets to 1 per column, so the block covers rows 1 to 6 in columns 2 to 7.
 		for (int i = 2; i < 8; i++) {

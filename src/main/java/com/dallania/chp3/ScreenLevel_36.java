@@ -56,8 +56,8 @@ public class ScreenLevel_36  extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		// Eight unrolled calls per column give rows 0 to 7, independent of array.length.
 		for (int i = 1; i < 9; i++) {

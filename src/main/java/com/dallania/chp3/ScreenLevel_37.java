@@ -83,8 +83,8 @@ public class ScreenLevel_37  extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		
 		// Rows 1 to array.length - 2 exclude the top and bottom rows, which are bricked by the
 		// next loop.

@@ -7,7 +7,7 @@ import com.dallania.obstacle.Stone1Candy;
 import com.dallania.state.GameState;
 
 /**
- * Level 38 layout: board pieces from show(), then bricks and stone candies from tileSomething().
+ * Level 38 layout: board pieces from show(), then bricks and stone candies from placeTiles().
  */
 public class ScreenLevel_38 extends GameScreen {
 	@Override
@@ -88,8 +88,8 @@ public class ScreenLevel_38 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		// The shared row field is reset on each pass, so each column i from 1 to 8 gets bricks in
 		// rows 0..2 and 5..7.

@@ -71,8 +71,8 @@ public class ScreenLevel_39 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 
 		// Columns 2..7 get bricks in all eight rows, 0 to 7.
 		for (int i = 2; i < 8; i++) {

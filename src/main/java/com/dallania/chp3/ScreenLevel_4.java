@@ -57,9 +57,9 @@ public class ScreenLevel_4 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
+	public void placeTiles() {
 
-		super.tileSomething();
+		super.placeTiles();
 
 		// The col reset inside the loop is required; without it columns would keep climbing past 7
 		// on the next row.

@@ -83,9 +83,9 @@ public class ScreenLevel_40 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
+	public void placeTiles() {
 
-		super.tileSomething();
+		super.placeTiles();
 
 		// Columns 1..9 get bricks in rows 0..3 and 5..7; row 4 is left without bricks.
 		for (int i = 1; i < 10; i++) {

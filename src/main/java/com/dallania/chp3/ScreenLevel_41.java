@@ -96,9 +96,9 @@ public class ScreenLevel_41 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
+	public void placeTiles() {
 
-		super.tileSomething();
+		super.placeTiles();
 
 		// Columns 1..3 and 6..8 get bricks in every row; columns 4 and 5 do not.
 		col = 1;

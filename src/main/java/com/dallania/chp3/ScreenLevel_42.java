@@ -103,9 +103,9 @@ public class ScreenLevel_42 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
+	public void placeTiles() {
 
-		super.tileSomething();
+		super.placeTiles();
 
 		// Columns 1..8 get bricks in rows 0..1, 3..4 and 6..7.
 		for (int i = 1; i < 9; i++) {

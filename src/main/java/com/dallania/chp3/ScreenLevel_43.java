@@ -89,8 +89,8 @@ public class ScreenLevel_43 extends GameScreen {
     }
 
     @Override
-    public void tileSomething(){
-        super.tileSomething();
+    public void placeTiles(){
+        super.placeTiles();
         // Each loop pass lays bricks in columns 1, 2 and 8 of row x, across every row of array;
         // col is a shared field, so it is reset before each run rather than carried over from the
         // last pass.

@@ -92,8 +92,8 @@ public class ScreenLevel_44 extends GameScreen {
     }
 
     @Override
-    public void tileSomething(){
-        super.tileSomething();
+    public void placeTiles(){
+        super.placeTiles();
         // Each pass bricks columns 1 to 3 and 6 to 8 of row x, across every row of array. Columns
         // 4 and 5 stay open apart from the four bricks placed below.
         for(int x=0; x < array.length; x++){

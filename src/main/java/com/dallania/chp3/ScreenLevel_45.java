@@ -67,8 +67,8 @@ public class ScreenLevel_45 extends GameScreen {
         EffectRenderer.place(gp_cube, 7, 3, 13);
     }
     @Override
-    public void tileSomething(){
-        super.tileSomething();
+    public void placeTiles(){
+        super.placeTiles();
         // Bricks form a staircase. Rows 0 to 4 start at column 1 and each holds one more brick
         // than the row before: 3, 4, 5, 6, 7. Rows 5, 6 and 7 start at columns 2, 3 and 4. The
         // last column reached is 7, 8, 8 and 9 for rows 4, 5, 6 and 7.

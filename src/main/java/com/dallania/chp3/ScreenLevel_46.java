@@ -65,8 +65,8 @@ public class ScreenLevel_46 extends GameScreen {
     }
 
     @Override
-    public void tileSomething(){
-        super.tileSomething();
+    public void placeTiles(){
+        super.placeTiles();
         // Columns 1 to 4 get bricks in every row of array, and columns 5 to 9 get bricks only in
         // rows 0 to 4.
         for(int x=0; x < array.length; x++){

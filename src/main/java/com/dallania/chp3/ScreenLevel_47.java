@@ -63,8 +63,8 @@ public class ScreenLevel_47 extends GameScreen {
         EffectRenderer.place(gp_cube, 4, 8, 16);
     }
     @Override
-    public void tileSomething(){
-        super.tileSomething();
+    public void placeTiles(){
+        super.placeTiles();
         // In columns 1 to 6, rows 3 to 7 get bricks; row is the shared field and is reset at the
         // start of each column.
         for(int x=1; x < 7; x++){

@@ -70,8 +70,8 @@ public class ScreenLevel_48 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
 
         // col is a shared field and is reset to 1 each row; without the reset the second row would

@@ -93,8 +93,8 @@ public class ScreenLevel_5 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
         // Each row gets bricks in columns 1, 2 and 7, 8, 9; col is reset before each block.
         for (int j = 0; j < array.length; j++ ) {

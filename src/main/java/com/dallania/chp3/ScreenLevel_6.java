@@ -88,8 +88,8 @@ public class ScreenLevel_6 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
         // Rows 2 to 5 get bricks in columns 1, 2 and 7, 8.
         for (int j = 2; j < 6; j++) {

@@ -73,8 +73,8 @@ public class ScreenLevel_7 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
 
         // Rows 0 to 2 get bricks in columns 1 to 3 and 5 to 9; column 4 is filled at the end.

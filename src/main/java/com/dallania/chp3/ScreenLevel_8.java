@@ -68,8 +68,8 @@ public class ScreenLevel_8 extends GameScreen {
     }
 
     @Override
-    public void tileSomething() {
-        super.tileSomething();
+    public void placeTiles() {
+        super.placeTiles();
 
 
         // Columns 5 to 9 get bricks in rows 0, 1, 3, 4, 6 and 7; rows 2 and 5 are filled in the

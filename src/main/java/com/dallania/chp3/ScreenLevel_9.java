@@ -7,7 +7,7 @@ import com.dallania.obstacle.Ice1Candy;
 import com.dallania.state.GameState;
 
 /**
- * Level 9 layout: setLevelData sets counters, show places board effects, tileSomething lays bricks
+ * Level 9 layout: setLevelData sets counters, show places board effects, placeTiles lays bricks
  * and ice. Both hooks call super first so the base setup runs before level-specific values
  * override it.
  */
@@ -92,8 +92,8 @@ public class ScreenLevel_9 extends GameScreen {
 	}
 
 	@Override
-	public void tileSomething() {
-		super.tileSomething();
+	public void placeTiles() {
+		super.placeTiles();
 		int array_x, array_y;
 		// Rows 1 to 9 get bricks in columns 0 to 2 and 5 to 7; columns 3 and 4 are left open here.
 		for (array_y=1;array_y<10;array_y++){

@@ -106,7 +106,7 @@ public class GameScreen implements Screen {
 	/**
 	 * 无解时把可移动的糖果随机两两交换
 	 */
-	public static void makeMap2(){
+	public static void shuffleCandies(){
 		ArrayList movables = new ArrayList ();
 		for(int a = 0; a < candyArrayList.size(); a++){
 			Candy candy = (Candy) candyArrayList.get(a);
@@ -147,7 +147,7 @@ public class GameScreen implements Screen {
 			}
 		}
 		// Removal waits until the loop is done so the list indexes stay stable during the scan.
-		// The emptied cubes stay marked so makeMap21 can refill them.
+		// The emptied cubes stay marked so refillCandies can refill them.
 		candyArrayList.removeAll(removables);
 	}
 	
@@ -284,7 +284,7 @@ public class GameScreen implements Screen {
 			haveAnyMatch = ShakeEffect.hasAnyMatch();
 		}
 		
-		tileSomething();
+		placeTiles();
 
 		// 每列最后一个格子加入待处理列表
 		for(int a = 0; a < 8; a++){
@@ -298,7 +298,7 @@ public class GameScreen implements Screen {
 
 
 		// 进度条
-		ImageFactory.addAtlasImageBottomAnchored(gp_bg, AtlasHolder.gameAtlas, ImageNames.prog1, GameVector.of(151.0f, 11.0f), Point.of(240.0f, 681.0f));
+		ImageFactory.addAtlasImageLeftAnchored(gp_bg, AtlasHolder.gameAtlas, ImageNames.prog1, GameVector.of(151.0f, 11.0f), Point.of(240.0f, 681.0f));
 		ProgressBar.show();
 		
 		gang1 = ImageFactory.addAtlasImage(gp_bg, AtlasHolder.gameAtlas, ImageNames.prog3, GameVector.of(8.0f, 15.0f), Point.of(287, 680));
@@ -575,7 +575,7 @@ public class GameScreen implements Screen {
 	/**
 	 * 为被清除的格子重新生成candy
 	 */
-	public void makeMap21(){
+	public void refillCandies(){
 		clearAllCandyFromList();
 		ArrayList refilled = new ArrayList ();
 		for(int a = 0; a < cubeArrayList.size(); a++){
@@ -625,7 +625,7 @@ public class GameScreen implements Screen {
 	public static Group gp_paused;
 	public static Group gp_start;
 
-	public void tileSomething(){
+	public void placeTiles(){
 		GameState.showHints = true;
 
 	    Brick.texture = TextureLoader.loadRegion(AtlasHolder.gameAtlas, ImageNames.brick1);
@@ -783,7 +783,7 @@ public class GameScreen implements Screen {
 							GameState.needsReset = true;
 							DebugLog.log("MAKE A MATCH FILL MAP!!!!!!!!!!!");
 							ShakeEffect.playShake();
-							makeMap2();    //检测无解
+							shuffleCandies();    //检测无解
 						}
 						System.out.println("hasMatch------------"+ hasMatch);
 
