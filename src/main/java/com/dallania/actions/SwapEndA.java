@@ -7,8 +7,8 @@ import com.dallania.state.GameState;
 final class SwapEndA implements Runnable {
   private final Candy candy;
 
-  SwapEndA(Candy paramCandy) {
-    this.candy = paramCandy;
+  SwapEndA(Candy candy) {
+    this.candy = candy;
   }
 
   @Override

@@ -7,8 +7,8 @@ import com.dallania.state.GameState;
 final class SwapEndB implements Runnable {
   private final Candy candy;
 
-  SwapEndB(Candy paramCandy) {
-    this.candy = paramCandy;
+  SwapEndB(Candy candy) {
+    this.candy = candy;
   }
 
   @Override

@@ -11,27 +11,27 @@ public final class WobbleActor extends Actor {
   RepeatAction wobbleAction = null;
 
   // Create shaking action, start it immediately.
-  private WobbleActor(Candy paramCandy) {
+  private WobbleActor(Candy candy) {
     // The candy swings endlessly between +15 and -15 degrees, 0.3 seconds per leg, until act
     // removes it.
     this.wobbleAction = Actions.forever(Actions.sequence(
             Actions.rotateTo(15.0F, 0.3F),
             Actions.rotateTo(-15.0F, 0.3F)));
 
-    paramCandy.addAction(this.wobbleAction);
+    candy.addAction(this.wobbleAction);
     // This actor is added next to the candy only so its act method runs each frame and can stop
     // the wobble. The candy must already have a parent.
-    paramCandy.getParent().addActor(this);
-    this.target = paramCandy;
+    candy.getParent().addActor(this);
+    this.target = candy;
   }
 
-  public static WobbleActor attach(Candy paramCandy) {
-    return new WobbleActor(paramCandy);
+  public static WobbleActor attach(Candy candy) {
+    return new WobbleActor(candy);
   }
 
   @Override
-   public final void act(float paramFloat) {
-    super.act(paramFloat);
+   public final void act(float delta) {
+    super.act(delta);
     // If animating, cancel this action.
     if (GameState.animating) {
       remove();

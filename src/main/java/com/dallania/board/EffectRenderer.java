@@ -8,14 +8,12 @@ import com.dallania.state.GameState;
 
 public final class EffectRenderer {
 
-	public static void render(Group parentGroup, int matchRow, int matchColumn, int shapeType) {
+	public static void render(Group parentGroup, int column, int row, int shapeType) {
 		// If no cube matches, the effect falls back to the screen centre (240,400).
 		Point position = Point.of(240.0F, 400.0F);
-		// Arguments are passed as (matchRow, matchColumn), while findCube is called elsewhere as
-		// (column, row).
-		Cube localCube = Cube.findCube(matchRow, matchColumn);
-		if (localCube != null) {
-			position = localCube.getPosition();
+		Cube cube = Cube.findCube(column, row);
+		if (cube != null) {
+			position = cube.getPosition();
 		}
 		// Width is one cell. Height is the cell divided by uiScale, the same row spacing
 		// GridLayout uses.

@@ -5,8 +5,8 @@ import com.dallania.board2.Candy;
 final class RemoveCandyTask implements Runnable {
   private final Candy candy;
 
-  RemoveCandyTask(Candy paramCandy) {
-    this.candy = paramCandy;
+  RemoveCandyTask(Candy candy) {
+    this.candy = candy;
   }
 
   @Override

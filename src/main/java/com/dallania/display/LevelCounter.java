@@ -47,7 +47,7 @@ public final class LevelCounter extends Group {
                         dSize, Point.of(dSize.x * i, dSize.y / 2f));
                 digitImages.add(img);
             } else {
-                Image img = ImageFactory.addAtlasImageBottomAnchored(this, AtlasHolder.gameAtlas, ImageNames.diagonal1,
+                Image img = ImageFactory.addAtlasImageLeftAnchored(this, AtlasHolder.gameAtlas, ImageNames.diagonal1,
                         dSize, Point.of(dSize.x * i, dSize.y / 2f));
                 digitImages.add(img);
             }

@@ -52,7 +52,7 @@ public final class ScoreBoard extends Group {
                         dSize, Point.of(dSize.x * i, dSize.y / 2f));
                 digitImages.add(img);
             } else {
-                img = ImageFactory.addAtlasImageBottomAnchored(this, AtlasHolder.gameAtlas, ImageNames.diagonal,
+                img = ImageFactory.addAtlasImageLeftAnchored(this, AtlasHolder.gameAtlas, ImageNames.diagonal,
                         dSize, Point.of(dSize.x * i, dSize.y / 2f));
                 digitImages.add(img);
             }

@@ -55,7 +55,7 @@ public final class LevelIntro extends Group {
 						100, 406));
 
 		final GameVector plate2Scale = GameVector.of(254, 63);
-		ImageFactory.addAtlasImageBottomAnchored(this,
+		ImageFactory.addAtlasImageLeftAnchored(this,
 				AtlasHolder.gameAtlas, ImageNames.getPoints, plate2Scale, Point.of(125, 501));
 		DigitGroup.create(this, BackgroundAnimator.burstFrames, Point.of(227, 502),
 				GameState.targetScore, 1.0f);
@@ -65,7 +65,7 @@ public final class LevelIntro extends Group {
 		if (GameState.goalMode == 0) {
 			final GameVector plate3Scale = GameVector.of(254, 63);
 
-			ImageFactory.addAtlasImageBottomAnchored
+			ImageFactory.addAtlasImageLeftAnchored
 				(this, AtlasHolder.gameAtlas, ImageNames.eliminate, plate3Scale, Point.of(125, 454));
 			ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas,
 					ImageNames.brick1, GameVector.of(30, 30), Point.of(280, 454));
@@ -74,11 +74,11 @@ public final class LevelIntro extends Group {
 			DigitGroup.create(this, BackgroundAnimator.burstFrames, Point.of(340, 452),
 					GameState.brickTotal, 1f);
 		} else {
-			ImageFactory.addAtlasImageBottomAnchored(this,
+			ImageFactory.addAtlasImageLeftAnchored(this,
 					AtlasHolder.gameAtlas, ImageNames.collect, GameVector.of(106,
 							63), Point.of(125, 454));
 
-			ImageFactory.addAtlasImageBottomAnchored(this, AtlasHolder.gameAtlas, ImageNames.fruitLabel, GameVector.of(
+			ImageFactory.addAtlasImageLeftAnchored(this, AtlasHolder.gameAtlas, ImageNames.fruitLabel, GameVector.of(
 					174.40001f, (float) 23.2),
 					Point.of(230, 456));
 			ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas,
@@ -104,12 +104,12 @@ public final class LevelIntro extends Group {
 		if (GameState.limitMode != 0) {
 			final GameVector plate4Scale = GameVector.of(254, 63);
 
-			ImageFactory.addAtlasImageBottomAnchored
+			ImageFactory.addAtlasImageLeftAnchored
 				(this, AtlasHolder.gameAtlas, ImageNames.completeSec, plate4Scale, Point.of(125, 389));
 		} else {
 			final GameVector plate5Scale = GameVector.of(254, 63);
 
-			ImageFactory.addAtlasImageBottomAnchored
+			ImageFactory.addAtlasImageLeftAnchored
 				(this, AtlasHolder.gameAtlas, ImageNames.completeMove, plate5Scale,
 					Point.of(125, 389));
 		}
