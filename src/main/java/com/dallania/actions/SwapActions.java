@@ -18,9 +18,9 @@ public final class SwapActions {
 	  SequenceAction secondSwap = Actions.sequence(Actions.moveBy(secondDelta.x, secondDelta.y, 1.0F), Actions.run(new SwapEndB(second)));
     first.addAction(firstSwap);
     second.addAction(secondSwap);
-    // idleCount 1 marks a candy as moving. isAnyCandyMoving reads this, and SwapEndA/SwapEndB set
+    // moveState 1 marks a candy as moving. isAnyCandyMoving reads this, and SwapEndA/SwapEndB set
     // it back to 2 when the move finishes.
-    first.idleCount = 1;
-    second.idleCount = 1;
+    first.moveState = 1;
+    second.moveState = 1;
   }
 }

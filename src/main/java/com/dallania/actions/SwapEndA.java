@@ -15,7 +15,7 @@ final class SwapEndA implements Runnable {
    public final void run() {
     // Runs after this candy's swap move. It marks the candy idle, and sets fallCheckAgain only if a
     // non-exploding candy triggers an elimination.
-    this.candy.idleCount = 2;
+    this.candy.moveState = 2;
     GameState.crushCheck = 1;
     if (!this.candy.exploding && TileMatcher.tryEliminate(this.candy))
       GameState.fallCheckAgain = true;

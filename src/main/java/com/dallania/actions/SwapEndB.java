@@ -14,7 +14,7 @@ final class SwapEndB implements Runnable {
   @Override
    public final void run() {
     // Same as SwapEndA but for the second candy. Each candy checks its own match after arriving.
-    this.candy.idleCount = 2;
+    this.candy.moveState = 2;
     GameState.crushCheck = 1;
     if (!this.candy.exploding && TileMatcher.tryEliminate(this.candy))
       GameState.fallCheckAgain = true;

@@ -8,13 +8,13 @@ import java.util.Random;
 
 public final class CandyHelper {
   /**
-   * Returns true if any candy on the board has idleCount 1, meaning it is still mid-swap.
+   * Returns true if any candy on the board has moveState 1, meaning it is still mid-swap.
    */
   public static boolean isAnyCandyMoving() {
     ArrayList<Candy> candies = GameScreen.candyArrayList;
     boolean moving = false;
     for (int i = 0; i < candies.size(); i++)
-      if (candies.get(i).idleCount == 1) {
+      if (candies.get(i).moveState == 1) {
         moving = true;
         break;
       }

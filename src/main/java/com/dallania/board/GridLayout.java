@@ -6,45 +6,44 @@ import java.util.HashMap;
 
 public final class GridLayout {
 	public static ArrayList buildGridPositions() {
-		new ArrayList();
 		ArrayList pointList = new ArrayList();
 		// The grid is centred on (240,350). Rows are spaced cellSize/uiScale apart and columns
 		// cellSize apart.
-		Point Point = com.dallania.board.Point.of(240.0F, 350.0F);
+		Point center = Point.of(240.0F, 350.0F);
 		System.out.println("G.MY_SCALE:" + GameState.uiScale);
-		Point Point3 = Point.add(Point, Point.of(0.0F, 4.5F * GameState.cellSize / GameState.uiScale));
-		Point Point4 = Point.add(Point, Point.of(0.0F, 3.5F * GameState.cellSize / GameState.uiScale));
-		Point Point5 = Point.add(Point, Point.of(0.0F, 2.5F * GameState.cellSize / GameState.uiScale));
-		Point Point6 = Point.add(Point, Point.of(0.0F, 1.5F * GameState.cellSize / GameState.uiScale));
-		Point Point7 = Point.add(Point, Point.of(0.0F, 0.5F * GameState.cellSize / GameState.uiScale));
-		Point Point8 = Point.add(Point, Point.of(0.0F, -0.5F * GameState.cellSize / GameState.uiScale));
-		Point Point9 = Point.add(Point, Point.of(0.0F, -1.5F * GameState.cellSize / GameState.uiScale));
-		Point Point10 = Point.add(Point, Point.of(0.0F, -2.5F * GameState.cellSize / GameState.uiScale));
-		Point Point11 = Point.add(Point, Point.of(0.0F, -3.5F * GameState.cellSize / GameState.uiScale));
-		Point Point12 = Point.add(Point, Point.of(0.0F, -4.5F * GameState.cellSize / GameState.uiScale));
-		ArrayList piontList2 = new ArrayList();
-		boolean hasMore4 = false;
-		// Levels above 1 add a row at each end, giving 10 rows instead of 8. There are always 8
+		Point rowPoint0 = Point.add(center, Point.of(0.0F, 4.5F * GameState.cellSize / GameState.uiScale));
+		Point rowPoint1 = Point.add(center, Point.of(0.0F, 3.5F * GameState.cellSize / GameState.uiScale));
+		Point rowPoint2 = Point.add(center, Point.of(0.0F, 2.5F * GameState.cellSize / GameState.uiScale));
+		Point rowPoint3 = Point.add(center, Point.of(0.0F, 1.5F * GameState.cellSize / GameState.uiScale));
+		Point rowPoint4 = Point.add(center, Point.of(0.0F, 0.5F * GameState.cellSize / GameState.uiScale));
+		Point rowPoint5 = Point.add(center, Point.of(0.0F, -0.5F * GameState.cellSize / GameState.uiScale));
+		Point rowPoint6 = Point.add(center, Point.of(0.0F, -1.5F * GameState.cellSize / GameState.uiScale));
+		Point rowPoint7 = Point.add(center, Point.of(0.0F, -2.5F * GameState.cellSize / GameState.uiScale));
+		Point rowPoint8 = Point.add(center, Point.of(0.0F, -3.5F * GameState.cellSize / GameState.uiScale));
+		Point rowPoint9 = Point.add(center, Point.of(0.0F, -4.5F * GameState.cellSize / GameState.uiScale));
+		ArrayList rowPoints = new ArrayList();
+		boolean tenRows = false;
+		// Chapters above 1 add a row at each end, giving 10 rows instead of 8. There are always 8
 		// columns.
 		if (GameState.chapter > 1)
-			hasMore4 = true;
-		if (hasMore4)
-			piontList2.add(Point3);
-		piontList2.add(Point4);
-		piontList2.add(Point5);
-		piontList2.add(Point6);
-		piontList2.add(Point7);
-		piontList2.add(Point8);
-		piontList2.add(Point9);
-		piontList2.add(Point10);
-		piontList2.add(Point11);
-		if (hasMore4)
-			piontList2.add(Point12);
+			tenRows = true;
+		if (tenRows)
+			rowPoints.add(rowPoint0);
+		rowPoints.add(rowPoint1);
+		rowPoints.add(rowPoint2);
+		rowPoints.add(rowPoint3);
+		rowPoints.add(rowPoint4);
+		rowPoints.add(rowPoint5);
+		rowPoints.add(rowPoint6);
+		rowPoints.add(rowPoint7);
+		rowPoints.add(rowPoint8);
+		if (tenRows)
+			rowPoints.add(rowPoint9);
 		// Row indices count upward from the bottom. The first (top) row gets rowCount-1, for
 		// example 9 on a 10-row grid.
-		int rowCount = piontList2.size();
-		for (int i = 0; i < piontList2.size(); i++) {
-			Point rowPoint = (Point) piontList2.get(i);
+		int rowCount = rowPoints.size();
+		for (int i = 0; i < rowPoints.size(); i++) {
+			Point rowPoint = (Point) rowPoints.get(i);
 			Point pointX = Point.add(rowPoint, Point.of(-3.5F * GameState.cellSize, 0.0F));
 			Point pointX2 = Point.add(rowPoint, Point.of(-2.5F * GameState.cellSize, 0.0F));
 			Point pointX3 = Point.add(rowPoint, Point.of(-1.5F * GameState.cellSize, 0.0F));

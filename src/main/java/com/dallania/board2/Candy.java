@@ -34,7 +34,7 @@ public final class Candy extends Image
     String name;
     public int kind;
     public int shape;
-    public int idleCount;
+    public int moveState;
     public int moveCount;
     public int crushCount;
     public boolean exploding;
@@ -77,7 +77,7 @@ public final class Candy extends Image
         name = "candy";
         kind = 0;
         shape = 0;
-        idleCount = 0;
+        moveState = 0;
         moveCount = 0;
         crushCount = 0;
         exploding = false;
@@ -184,7 +184,7 @@ public final class Candy extends Image
         for (int i = 0; i < items.size(); i++)
         {
             Candy c = (Candy)items.get(i);
-            c.idleCount = 0;
+            c.moveState = 0;
             if (c.exploding)
                 c.exploding = false;
         }

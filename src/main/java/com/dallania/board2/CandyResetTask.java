@@ -21,8 +21,8 @@ final class CandyResetTask
         // resets crushCheck and raises the bonus and back flags.
         if (!candy.exploding)
         {
-            boolean isMatchAvaliable = TileMatcher.tryEliminate(candy);
-            if (isMatchAvaliable)
+            boolean isMatchAvailable = TileMatcher.tryEliminate(candy);
+            if (isMatchAvailable)
             {
                 GameState.crushCheck = 1;
                 GameState.fallCheckAgain = true;

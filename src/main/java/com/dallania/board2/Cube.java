@@ -148,9 +148,9 @@ public final class Cube extends Image {
      */
     public static boolean isPendingFree(Cube cube) {
         // && binds tighter than ||, so this is true when pending with either no candy on a
-        // non-blocker, or a candy whose idleCount is 1.
+        // non-blocker, or a candy whose moveState is 1.
         return cube != null ? (cube.pending && !isBlocker(cube) && cube.getCandy() == null ||
-                cube.pending && cube.getCandy() != null && cube.getCandy().idleCount == 1) : false;
+                cube.pending && cube.getCandy() != null && cube.getCandy().moveState == 1) : false;
     }
 
     /**
@@ -324,7 +324,7 @@ public final class Cube extends Image {
         Candy candy = getCandy();
 
         // Crush the candy if it is not already exploding and its shape is below 4.
-        if (candy != null && !candy.exploding && candy.idleCount != 1) {
+        if (candy != null && !candy.exploding && candy.moveState != 1) {
             if (candy.shape < 4) {
                 candy.crush();
                 candy.exploding = true;

@@ -50,8 +50,8 @@ public final class CandySwapper {
         ));
 
         // Marks both candies as busy; SwapResolver later sets these to 3.
-        candy1.idleCount = 1;
-        candy2.idleCount = 1;
+        candy1.moveState = 1;
+        candy2.moveState = 1;
         GameState.touchEnabled = false;
     }
 

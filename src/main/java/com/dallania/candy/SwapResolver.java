@@ -22,8 +22,8 @@ final class SwapResolver implements Runnable {
     @Override
     public final void run() {
         GameState.animating = false;
-        this.firstCandy.idleCount = 3;
-        this.secondCandy.idleCount = 3;
+        this.firstCandy.moveState = 3;
+        this.secondCandy.moveState = 3;
 
         boolean wasSwapped = false;
         Candy candyA = null;

@@ -288,9 +288,9 @@ public class GameScreen implements Screen {
 
 		// 每列最后一个格子加入待处理列表
 		for(int a = 0; a < 8; a++){
-			ArrayList unused = Cube.listColumn(a);
-			if(unused.size() > 0){
-				Cube head = (Cube) unused.get(unused.size() - 1);
+			ArrayList column = Cube.listColumn(a);
+			if(column.size() > 0){
+				Cube head = (Cube) column.get(column.size() - 1);
 				GameState.pendingTiles.add(head);
 			}
 		}

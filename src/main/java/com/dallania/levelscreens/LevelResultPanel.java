@@ -114,18 +114,18 @@ public final class LevelResultPanel extends Group {
      * next=true moves on a level, next=false reloads the current one.
      */
     public static void proceedToLevel(boolean next) {
-        String classPrifix = "com.dallania.chp1.ScreenLevel_";
+        String classPrefix = "com.dallania.chp1.ScreenLevel_";
         if (GameState.chapter == 1) {
-            classPrifix = "com.dallania.chp1.ScreenLevel_";
+            classPrefix = "com.dallania.chp1.ScreenLevel_";
         }
         if (GameState.chapter == 2) {
-            classPrifix = "com.dallania.chp2.ScreenLevel_";
+            classPrefix = "com.dallania.chp2.ScreenLevel_";
         }
         // Chapters 1 to 3 pick their package; any other chapter keeps the chapter 1 prefix.
         int chapter = GameState.chapter;
         try {
             if (chapter == 3) {
-                classPrifix = "com.dallania.chp3.ScreenLevel_";
+                classPrefix = "com.dallania.chp3.ScreenLevel_";
             }
             if (next) {
                 // after the 48th level the next chapter starts
@@ -133,9 +133,9 @@ public final class LevelResultPanel extends Group {
                     // Raised before loading, so a failed class lookup still leaves level one
                     // higher.
                     GameState.level++;
-                    Screen screen = (Screen) Class.forName(classPrifix +GameState.level).newInstance();
+                    Screen screen = (Screen) Class.forName(classPrefix +GameState.level).newInstance();
 
-                    DebugLog.log("[@next:]G.GAMELEVEL------>"+ classPrifix + GameState.level);
+                    DebugLog.log("[@next:]G.GAMELEVEL------>"+ classPrefix + GameState.level);
                     AppHolder.Game.setScreen(screen);
                 }
                 else if (GameState.chapter == 1) {
@@ -157,7 +157,7 @@ public final class LevelResultPanel extends Group {
 
                 DebugLog.log("[@retry:]G.GAMELEVEL------>" + GameState.level);
 
-                Screen screen = (Screen) Class.forName(classPrifix + GameState.level).newInstance();
+                Screen screen = (Screen) Class.forName(classPrefix + GameState.level).newInstance();
 
                 AppHolder.Game.setScreen(screen);
             }

@@ -39,8 +39,8 @@ public final class TileMatcher {
 
 			if (Cube.hasCandyOn(neighbor) || Cube.isLocked(neighbor)) {
 				neighborCandy = Candy.find(neighbor.column, neighbor.row);
-				// A candy with idleCount 1 never joins a run even when its kind matches.
-				if (neighborCandy != null && neighborCandy.idleCount != 1 && neighborCandy.kind == kind) {// 种类相同
+				// A candy with moveState 1 never joins a run even when its kind matches.
+				if (neighborCandy != null && neighborCandy.moveState != 1 && neighborCandy.kind == kind) {// 种类相同
 					if (!line.contains(neighborCandy)) {// line中不存在
 						line.add(neighborCandy);
 					}
@@ -53,7 +53,7 @@ public final class TileMatcher {
 				neighbor = Cube.findCube(column, row + 1);
 			if (Cube.hasCandyOn(neighbor) || Cube.isLocked(neighbor)) {
 				neighborCandy = Candy.find(neighbor.column, neighbor.row);
-				if (neighborCandy != null && neighborCandy.idleCount != 1 && neighborCandy.kind == kind) {
+				if (neighborCandy != null && neighborCandy.moveState != 1 && neighborCandy.kind == kind) {
 					if (!line.contains(neighborCandy)) {
 						line.add(neighborCandy);
 					}
@@ -158,9 +158,9 @@ public final class TileMatcher {
 				}
 				Candy candy = (Candy)cancleCandys.get(1);
 				Candy candy2 = (Candy)cancleCandys.get(2);
-				// The special goes to the second candy if its idleCount is 2, otherwise to the
+				// The special goes to the second candy if its moveState is 2, otherwise to the
 				// third; both are inner cells of the sorted four.
-				if (candy.idleCount == 2)
+				if (candy.moveState == 2)
 					candy.specialType = type; //设置横型或纵型
 				else
 					candy2.specialType = type;

@@ -62,9 +62,9 @@ public final class BoardScanner {
 				cube = (Cube) cubes.get(i);
 				if (cube.getCandy() != null) {
 					candy = cube.getCandy() ;
-					// Candies with idleCount 1 or marked as exploding stay where they are until
+					// Candies with moveState 1 or marked as exploding stay where they are until
 					// the crush queue has run.
-					if (candy.idleCount == 1 || candy.exploding)
+					if (candy.moveState == 1 || candy.exploding)
 						continue;
 					if (!CandyLogic.tryDropCandy(candy)) {
 						CandyLogic.tryMoveDown(candy);

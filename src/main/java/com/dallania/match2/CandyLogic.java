@@ -49,9 +49,9 @@ public final class CandyLogic {
 				t), Actions.run(new CellSettleTask(doMoveTargetCell, candy)));
 		candy.addAction(action);
 		candy.toFront();
-		// idleCount 1 means moving. hasMovingCandy reads exactly this value, so a candy stays
+		// moveState 1 means moving. hasMovingCandy reads exactly this value, so a candy stays
 		// counted as moving until its end task sets it back to 2.
-		candy.idleCount = 1; // 正在移动了
+		candy.moveState = 1; // 正在移动了
 		// The source cube is emptied and marked pending before the animation ends. The target
 		// loses pending, but its kind stays unset until CellSettleTask sets it to 1.
 		fromCell.kind = 0; // 设置为空
@@ -134,8 +134,6 @@ public final class CandyLogic {
 		ListUtil.sortByRow(column); // 按照行排序
 		for (int i = 0; i < column.size(); i++) {
 			Cube cube = (Cube) column.get(i);
-			// r is unused; it holds the column, not the row.
-			int r = cube.column;
 			if(cube.row < fromCell.row) {
 				if(Cube.isPendingFree(cube)  && !cube.flashing) {
 					// 是free,
@@ -159,7 +157,7 @@ public final class CandyLogic {
 		}
 		candy.addAction(Actions.sequence(Actions.moveBy(newPos.x, newPos.y, time), Actions.run(new SlideEndTask(candy))));
 		candy.toFront();
-		candy.idleCount = 1;
+		candy.moveState = 1;
 	}
 
 	/**
@@ -178,7 +176,6 @@ public final class CandyLogic {
 		ArrayList column = Cube.listColumnDescending(candyColumn);
 		for (int i = 0; i < column.size(); i++) {
 			Cube c = (Cube) column.get(i);
-			int r = c.column;
 			if(c.row < candyRow) {
 				if(Cube.isPendingFree(c)  && !c.flashing) {
 					// 是free
@@ -212,7 +209,7 @@ public final class CandyLogic {
 					time), Actions.run(new SwapEndTask(candy)));
 			candy.addAction(doMove);
 			candy.toFront();
-			candy.idleCount = 1;
+			candy.moveState = 1;
 			// cube设置
 			fromCell.kind = 0;
 			fromCell.pending = true;
@@ -462,7 +459,7 @@ public final class CandyLogic {
 		ArrayList candyArrayList = GameScreen.candyArrayList;
 		for (int i = 0; i < candyArrayList.size(); i++) {
 			Candy c = (Candy) candyArrayList.get(i);
-			if (c.idleCount == 1) {
+			if (c.moveState == 1) {
 				moving = true;
 				break;
 			}

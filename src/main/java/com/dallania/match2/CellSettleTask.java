@@ -21,7 +21,7 @@ final class CellSettleTask implements Runnable {
 		cell.kind = 1;
 
 		// 2-同步candy状态 --
-		candy.idleCount = 2;
+		candy.moveState = 2;
 		if(candy.isSpecial() && candy.getCube().isOnSurface()) {
 			candy.detonate();
 		} else {

@@ -18,7 +18,7 @@ public final void run() {
 	Cube cube = candy.getCube();
 	cube.kind = 1;
 	// 2-同步candy状态 --
-	candy.idleCount = 2;
+	candy.moveState = 2;
 	if(candy.isSpecial() && candy.getCube().isOnSurface()) {
 		candy.detonate();
 	} else {
