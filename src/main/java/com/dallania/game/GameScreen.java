@@ -865,7 +865,7 @@ public class GameScreen implements Screen {
 						
 					    
 					    if(CandyRemovalActor.m_crushList.size() == 0){
-							boolean hasMovingCandies = CandyLogic.hasPossibleMove();
+							boolean hasMovingCandies = CandyLogic.isStillFalling();
 							if(hasMovingCandies == false){
 								GameState.specialCrushActive = false;
 
@@ -876,7 +876,7 @@ public class GameScreen implements Screen {
 					}if(GameState.finalTryActive){
 						GameState.finalTryRunning = true;
 						if(FinalTryActor.finalTryCandies.size() == 0){
-							boolean hasMovingCandies = CandyLogic.hasPossibleMove();
+							boolean hasMovingCandies = CandyLogic.isStillFalling();
 							if(hasMovingCandies == false){
 								GameState.finalTryActive = false;
 								GameState.finalTryRunning = false;
@@ -889,7 +889,7 @@ public class GameScreen implements Screen {
 					if(GameState.moveBonusActive){
 						GameState.moveBonusRunning = true;
 						if(MoveBonusActor.moveBonusCandies.size() == 0){
-							boolean hasMovingCandies = CandyLogic.hasPossibleMove();
+							boolean hasMovingCandies = CandyLogic.isStillFalling();
 							if(hasMovingCandies == false){
 								GameState.moveBonusActive = false;
 								GameState.moveBonusRunning = false;
@@ -918,7 +918,7 @@ public class GameScreen implements Screen {
 			}//end
 			if(GameState.fallCheck == 1){
 				BoardScanner.scanBoard();
-				boolean falling = CandyLogic.hasPossibleMove();
+				boolean falling = CandyLogic.isStillFalling();
 				if(falling == false){
 					 GameState.fallCheck = 2;
 					DebugLog.log("--------------fall end--------------");

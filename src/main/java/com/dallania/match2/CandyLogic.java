@@ -240,20 +240,20 @@ public final class CandyLogic {
 	 * 有糖果在移动、有标记或锁定的格子、左上角或右上角有空、可以下落、<br>
 	 * 有挂起的格子、或者有糖果还在上方区域时返回true
 	 */
-	public static boolean hasPossibleMove() {
-		boolean canMove = false;
+	public static boolean isStillFalling() {
+		boolean falling = false;
 		ArrayList candyArrayList = GameScreen.candyArrayList;
 		// The result of this call is discarded.
 		Cube.listVisible();
 		int candyAmount = candyArrayList.size();
-		// Any motion, flashing, matched or shaking cell counts as a possible move before the board
+		// Any motion, flashing, matched or shaking cell counts as still falling before the board
 		// is scanned at all.
 		if (CandyLogic.hasMovingCandy()) {
-			canMove = true;
+			falling = true;
 		} else if (CandyLogic.hasFlaggedCell()) {
-			canMove = true;
+			falling = true;
 		} else if (CandyLogic.hasLockedCell()) {
-			canMove = true;
+			falling = true;
 		} else {
 			for (int j = 0; j < candyArrayList.size(); j++) {
 				Candy c = (Candy) candyArrayList.get(j);
@@ -310,7 +310,7 @@ public final class CandyLogic {
 				}
 			}
 		}
-		return canMove;
+		return falling;
 	}
 
 	public static boolean tryMoveDown(Candy candy) {
