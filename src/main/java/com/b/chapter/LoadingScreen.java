@@ -72,9 +72,9 @@ public final class LoadingScreen implements Screen
         Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
         stage.act();
         stage.draw();
-        // With disabledButtons set no audio is queued, so musicAssets is not polled; its progress
+        // With returningToMenu set no audio is queued, so musicAssets is not polled; its progress
         // must still read 1 for the check below to pass.
-        if (!GameState.disabledButtons)
+        if (!GameState.returningToMenu)
         {
             musicAssets.update();
         }
@@ -88,7 +88,7 @@ public final class LoadingScreen implements Screen
             AtlasHolder.mainAtlas = TextureLoader.getAtlas(
                     PackNames.notGamePack, textureAssets);
             backgroundTexture.dispose();
-            if (!GameState.disabledButtons)
+            if (!GameState.returningToMenu)
             {
                 game.setScreen(game.homeScreen);
             }
@@ -128,7 +128,7 @@ public final class LoadingScreen implements Screen
     {
         // On this path the game atlas is freed and its manager cleared, so the game pack is loaded
         // again later.
-        if (GameState.disabledButtons)
+        if (GameState.returningToMenu)
         {
             AtlasHolder.gameAtlas.dispose();
             atlasAssets.clear();
@@ -147,7 +147,7 @@ public final class LoadingScreen implements Screen
         textureAssets.clear();
         atlasAssets.clear();
 
-        if (!GameState.disabledButtons)
+        if (!GameState.returningToMenu)
         {
             for (int index = 0; index < AssetLists.soundFiles.length; index++)
             {

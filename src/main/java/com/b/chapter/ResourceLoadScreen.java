@@ -76,8 +76,8 @@ public final class ResourceLoadScreen implements Screen
                 AtlasHolder.gameAtlas = TextureLoader.getAtlas(
                         PackNames.gamePack,
                         LoadingScreen.atlasAssets);
-                GameState.showCounter = true;
-                if (!GameState.menuOpen && !GameState.soundMuted)
+                GameState.reloadFrames = true;
+                if (!GameState.retryRequested && !GameState.nextLevelRequested)
                 {
                     // The class name is the chapter prefix plus level, for example the chp2
                     // prefix followed by 5 for level 5; the class needs a public no-arg
@@ -93,18 +93,18 @@ public final class ResourceLoadScreen implements Screen
                 }
                 else
                 {
-                    // The menuOpen and soundMuted flags choose how proceedToLevel is called and
-                    // are cleared after use, so the next load takes the normal path.
-                    if (GameState.menuOpen)
+                    // The retryRequested and nextLevelRequested flags choose how proceedToLevel is
+                    // called and are cleared after use, so the next load takes the normal path.
+                    if (GameState.retryRequested)
                     {
                         // 直接进入level
                         LevelResultPanel.proceedToLevel(false);
-                        GameState.menuOpen = false;
+                        GameState.retryRequested = false;
                     }
-                    else if (GameState.soundMuted)
+                    else if (GameState.nextLevelRequested)
                     {
                         LevelResultPanel.proceedToLevel(true);
-                        GameState.soundMuted = false;
+                        GameState.nextLevelRequested = false;
                     }
                 }
 
@@ -138,7 +138,7 @@ public final class ResourceLoadScreen implements Screen
     {
         // When reentered from a level, the old game atlas is freed and its manager cleared so the
         // pack is loaded fresh.
-        if (GameState.menuOpen || GameState.soundMuted)
+        if (GameState.retryRequested || GameState.nextLevelRequested)
         {
             AtlasHolder.gameAtlas.dispose();
             LoadingScreen.atlasAssets.clear();

@@ -32,15 +32,15 @@ public final class WobbleActor extends Actor {
   @Override
    public final void act(float delta) {
     super.act(delta);
-    // If animating, cancel this action.
-    if (GameState.animating) {
+    // If a swap starts, cancel this action.
+    if (GameState.swapping) {
       remove();
       if (this.wobbleAction != null)
         if (this.target != null) {
           target.removeAction(wobbleAction);
         }
       target.setRotation(0.0F);
-      GameState.dragging = false;
+      GameState.hintShowing = false;
     }
   }
 }

@@ -68,7 +68,7 @@ public final class LevelBannerGroup extends Group {
 
     new LevelBannerGroup(index);
     GameSounds.playEffect(21);
-    GameState.highlighted = true;
+    GameState.bannerShowing = true;
   }
 
   /**
@@ -109,7 +109,7 @@ public final class LevelBannerGroup extends Group {
     if (finished) {
       this.remove();
       bannerImage.remove();
-      GameState.highlighted = false;
+      GameState.bannerShowing = false;
     }
 
   }

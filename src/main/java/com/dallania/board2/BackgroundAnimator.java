@@ -79,10 +79,10 @@ public final class BackgroundAnimator extends Actor {
     public final void act(float delta) {
     	
         super.act(delta);
-        // When showCounter is set, every static frame array is replaced with a freshly loaded one,
+        // When reloadFrames is set, every static frame array is replaced with a freshly loaded one,
         // on one frame only, because the flag is cleared afterwards. Code still holding an old
         // array keeps the old regions.
-        if(GameState.showCounter)
+        if(GameState.reloadFrames)
         {
         	
         	// The counts here must stay equal to those in the static initialisers, or sets will
@@ -129,7 +129,7 @@ public final class BackgroundAnimator extends Actor {
         			AtlasHolder.gameAtlas, ImageNames.boomNum4, 10);
         	wobbleFrames = TextureLoader.loadRegions(
         	        AtlasHolder.gameAtlas, ImageNames.wanmei, 6);
-        	GameState.showCounter=false;
+        	GameState.reloadFrames=false;
         }
         
         

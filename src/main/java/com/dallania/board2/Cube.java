@@ -262,8 +262,8 @@ public final class Cube extends Image {
             if (animCounter == 5) {
                 flashing = false;
                 animCounter = 0;
-                // Each finished flash (5 frames) or shake (20 frames) leaves GameState.fallCheckAgain
-                // set to true.
+                // Each finished flash (5 frames) or shake (20 frames) leaves
+                // GameState.fallCheckAgain set to true.
                 if (!GameState.fallCheckAgain) {
                     GameState.fallCheckAgain = true;
                 }

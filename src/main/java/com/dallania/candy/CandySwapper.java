@@ -29,10 +29,10 @@ public final class CandySwapper {
      * SwapResolver, so resolution happens once per swap.
      */
     public static void swapCandies(Candy candy1, Candy candy2) {
-        // Clears the hint counter and marks the board as animating until SwapResolver clears the
+        // Clears the hint counter and marks the board as swapping until SwapResolver clears the
         // flag.
         BoardScanner.hintCount = 0;
-        GameState.animating = true;
+        GameState.swapping = true;
 
         Point pos1 = candy1.getCenter();
         Point pos2 = candy2.getCenter();
@@ -56,8 +56,8 @@ public final class CandySwapper {
     }
 
     /**
-     * Animates the two candies back over 0.25 s; SwapFlagReset on the first candy clears revertingSwap
-     * and the selection once the move ends.
+     * Animates the two candies back over 0.25 s; SwapFlagReset on the first candy clears
+     * revertingSwap and the selection once the move ends.
      */
     public static void revertSwap(Candy candy1, Candy candy2) {
         GameState.revertingSwap = true;
@@ -123,17 +123,17 @@ public final class CandySwapper {
             ScatterBurstEffect.show(specialCandy, match, sourceCandy);
         }
 
-        // SpecialCandyChecker compares effects.size() against this count plus one, so it must be
-        // set before the special candy is added to effects.
+        // SpecialCandyChecker compares specialCandies.size() against this count plus one, so it
+        // must be set before the special candy is added to specialCandies.
         specialCount = matches.size();
         DebugLog.log("SpCount------>" + specialCount);
-        GameState.effects.add(specialCandy);
+        GameState.specialCandies.add(specialCandy);
         System.out.println("candyDemo.is_Making_Special------" + specialCandy.fresh);
     }
 
     /**
      * Replaces triggerCandy with a new candy of sourceCandy's kind and shape at the trigger's
-     * position, plays a pop-in scale, and queues it in effects.
+     * position, plays a pop-in scale, and queues it in specialCandies.
      */
     public static Candy spawnSpecialCandy(Candy triggerCandy, Candy sourceCandy) {
 
@@ -178,7 +178,7 @@ public final class CandySwapper {
         // the grid position is never left empty.
         GameScreen.candyArrayList.remove(triggerCandy);
         triggerCandy.remove();
-        GameState.effects.add(specialCandy);
+        GameState.specialCandies.add(specialCandy);
         return specialCandy;
     }
 }

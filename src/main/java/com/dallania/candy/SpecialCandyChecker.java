@@ -21,11 +21,11 @@ final class SpecialCandyChecker implements Runnable {
         this.candy.fresh = false;
         // Effects must hold exactly the specialCount matched candies plus this one; any other size
         // leaves removal to a later run.
-        if (GameState.effects.size() == CandySwapper.specialCount + 1) {
-            boolean hasSpecial = CandyLogic.containsSpecialCandy(GameState.effects);
+        if (GameState.specialCandies.size() == CandySwapper.specialCount + 1) {
+            boolean hasSpecial = CandyLogic.containsSpecialCandy(GameState.specialCandies);
             if (!hasSpecial) {
                 GameState.crushCheck = 1;
-                CandyRemovalActor.start(GameState.effects);
+                CandyRemovalActor.start(GameState.specialCandies);
                 // Assumes lastSpecialCandy was set by SwapResolver before this runs; a null
                 // reference here throws.
                 CandySwapper.lastSpecialCandy.crush();

@@ -21,7 +21,7 @@ final class SwapResolver implements Runnable {
 
     @Override
     public final void run() {
-        GameState.animating = false;
+        GameState.swapping = false;
         this.firstCandy.moveState = 3;
         this.secondCandy.moveState = 3;
 

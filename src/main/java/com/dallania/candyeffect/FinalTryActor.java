@@ -51,8 +51,8 @@ public final class FinalTryActor extends Actor {
   public void act(float delta) {
     super.act(delta);
     if (active) {
-      // Each raised finalTryRunning crushes exactly one candy, the head of the list, then clears the flag
-      // so the next candy waits for the next signal.
+      // Each raised finalTryRunning crushes exactly one candy, the head of the list, then clears
+      // the flag so the next candy waits for the next signal.
       if (GameState.finalTryRunning) {
         Candy thisCandy = (Candy) finalTryCandies.get(0);
         // A candy already detached from the stage is dropped from the list without crushing it.
@@ -124,7 +124,7 @@ public final class FinalTryActor extends Actor {
 
     Image bonusImage = ImageFactory.addAtlasImage(GameScreen.gp_ani, AtlasHolder.gameAtlas,ImageNames.finalTry,bonusSpritePosition,originationPoint);
 
-    GameState.showTutorial = true;
+    GameState.finalTryShowing = true;
 
     bonusImage.addAction(
         Actions.sequence(

@@ -16,7 +16,7 @@ final class FinalTryResetTask implements Runnable {
     // Runs last in the animation chain: the image is taken down before the crushing actor starts.
     image.remove();
 
-    GameState.showTutorial = false;
+    GameState.finalTryShowing = false;
     GameState.crushCheck = 1;
     GameState.finalTryActive = true;
     // The new actor works on whatever list collectSpecialCandies left in finalTryCandies.

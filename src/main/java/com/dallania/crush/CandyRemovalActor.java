@@ -9,8 +9,8 @@ import com.dallania.state.GameState;
 import java.util.ArrayList;
 
 /**
- * Crushes the candies of a list one at a time, each step waiting until GameState.specialCrushRunning is
- * raised elsewhere.
+ * Crushes the candies of a list one at a time, each step waiting until
+ * GameState.specialCrushRunning is raised elsewhere.
  */
 public final class CandyRemovalActor extends Actor {
 

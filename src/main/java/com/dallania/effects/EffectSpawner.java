@@ -53,25 +53,25 @@ public final class EffectSpawner {
 
 	/**
 	 * Offsets 10, 11 and 12 pick the left, middle and right slot, 55 units apart; any other offset
-	 * keeps the left slot but leaves wrongCount unchanged.
+	 * keeps the left slot but leaves fruitSlot unchanged.
 	 */
 	public static void dropCandyToSlot(Image img, int offset, Point origin) {
 		Point plotpos = Point.of(288.5f, 708.5f);
 		if (offset == 10) {
-			GameState.wrongCount = 0;
+			GameState.fruitSlot = 0;
 			plotpos = Point.of(288.5f, 708.5f);
 		}
 		if (offset == 11) {
-			GameState.wrongCount = 1;
+			GameState.fruitSlot = 1;
 			plotpos = Point.of(343.5f, 708.5f);
 		}
 		if (offset == 12) {
-			GameState.wrongCount = 2;
+			GameState.fruitSlot = 2;
 			plotpos = Point.of(398.5f, 708.5f);
 		}
 		SequenceAction sc = Actions.sequence();
-		// Speed is one cellSize per 0.05s, so travel time scales with distance; e.g. cellSize 50 gives
-		// 1000 units per second.
+		// Speed is one cellSize per 0.05s, so travel time scales with distance; e.g. cellSize 50
+		// gives 1000 units per second.
 		float speed = GameState.cellSize / 0.05f;
 		float time = Point.distance(origin, plotpos) / speed;
 		// The control point is fixed at 480,350 whatever the origin, so the curve always bends

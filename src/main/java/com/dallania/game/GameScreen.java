@@ -126,9 +126,9 @@ public class GameScreen implements Screen {
 			movables.remove(second);
 			SwapActions.swapCandies(first, second);
 		}
-		// needsReset keeps the play branch of update() from judging the board while the shuffled
+		// shuffling keeps the play branch of update() from judging the board while the shuffled
 		// candies are still animating.
-		GameState.needsReset = true;
+		GameState.shuffling = true;
 		GameState.touchEnabled = false;
 		GameSounds.playEffect(11);
 		GameState.shuffled = true;
@@ -661,8 +661,8 @@ public class GameScreen implements Screen {
 		    } 
 
 		    if(GameState.goalMode == 1){
-		      GameState.history = TileGenerator.createTileList();
-		      System.out.println("fruits :" + GameState.history);
+		      GameState.fruitTiles = TileGenerator.createTileList();
+		      System.out.println("fruits :" + GameState.fruitTiles);
 		    }
 		    
 
@@ -673,9 +673,9 @@ public class GameScreen implements Screen {
 		case 1:
 				touchCount++;
 				// The check is for exactly 500 frames, so the hint fires once per idle spell.
-				// Setting dragging blocks it from running again until it is reset elsewhere.
+				// Setting hintShowing blocks it from running again until it is reset elsewhere.
 				if(touchCount == 500){// 长时间无操作时提示可交换的candy
-				  if(!GameState.cellsLocked && !GameState.dragging){
+				  if(!GameState.tutorialShowing && !GameState.hintShowing){
 					  DebugLog.log("sway !!!");
 					  ArrayList redundants = ErrorFinder.findErrorCells();
 					  if(redundants.size() > 0){
@@ -685,7 +685,7 @@ public class GameScreen implements Screen {
 						Cube targetB = (Cube) redundants.get(1);
 						Candy myB = targetB.getCandy();
 					    WobbleActor.attach(myB);
-					    GameState.dragging = true;
+					    GameState.hintShowing = true;
 					  }
 					  
 				  }
@@ -702,7 +702,7 @@ public class GameScreen implements Screen {
 				touchCount = 0;
 
 				if (!GameState.moveMade  && !GameState.kingCrushActive  && !GameState.moveBonusActive 
-						&& !GameState.finalTryActive && !GameState.needsReset && !GameState.specialCrushActive 
+						&& !GameState.finalTryActive && !GameState.shuffling && !GameState.specialCrushActive 
 						&& !GameState.popInMatched && !GameState.timeUp ){
 
 					if(GameState.crushed){
@@ -780,7 +780,7 @@ public class GameScreen implements Screen {
 					if(result == 0){
 						boolean hasMatch = ShakeEffect.hasAnyMatch();// 无解检测
 						if(hasMatch == false){
-							GameState.needsReset = true;
+							GameState.shuffling = true;
 							DebugLog.log("MAKE A MATCH FILL MAP!!!!!!!!!!!");
 							ShakeEffect.playShake();
 							shuffleCandies();    //检测无解
@@ -855,8 +855,8 @@ public class GameScreen implements Screen {
 						GameState.popInMatched = false;
 					}if(GameState.moveMade){
 						GameState.moveMade = false;
-					}if(GameState.needsReset){
-						GameState.needsReset = false;
+					}if(GameState.shuffling){
+						GameState.shuffling = false;
 					}
 					// Each effect flag stays set, and so keeps the board from being judged, until
 					// its actor list is empty and no candy is falling.
@@ -969,7 +969,7 @@ public class GameScreen implements Screen {
             	    // The result panel waits until no cell is flagged and no candy moves. Until
             	    // then this state repeats every frame.
             	    if(!CandyLogic.hasFlaggedCell() && !CandyLogic.hasMovingCandy() && 
-    				!GameState.showTutorial && !GameState.highlighted ){// 满足以下状态
+    				!GameState.finalTryShowing && !GameState.bannerShowing ){// 满足以下状态
 
     				LevelResultPanel.create();
     				ProgressStore.recordSuccess();
@@ -996,7 +996,7 @@ public class GameScreen implements Screen {
 		case 4:
 			//失败游戏
 			 if(!CandyLogic.hasFlaggedCell() && !CandyLogic.hasMovingCandy() && 
-	    				!GameState.showTutorial && !GameState.highlighted ){
+	    				!GameState.finalTryShowing && !GameState.bannerShowing ){
 				 ResultPanel.create();
 	    			
 					if(!SelectScreen.unlockAll){

@@ -52,7 +52,7 @@ public final class BoardTouchListener extends ClickListener {
                     
                     // While cells are locked, only candies in LevelBoard.bonusTiles may be
                     // selected; the early return also skips super.touchDown.
-                    if (GameState.cellsLocked) {
+                    if (GameState.tutorialShowing) {
                         
                         if(!LevelBoard.bonusTiles.contains(selectedTile)){
                              return output;
@@ -147,7 +147,7 @@ public final class BoardTouchListener extends ClickListener {
                     if (cube2 != null && cube2.isVisible() && cube2.kind == 1) {
                         targetTile = cube2.getCandy();
                         // Swapping into a bonus tile unlocks the cells for all later moves.
-                        if (GameState.cellsLocked) {
+                        if (GameState.tutorialShowing) {
                             if(!LevelBoard.bonusTiles.contains(targetTile)){
                                 dragState = 0;
                                 return;
@@ -156,7 +156,7 @@ public final class BoardTouchListener extends ClickListener {
                             }else
                             {
                                 System.out.println("Yeah!!!!");
-                                GameState.cellsLocked = false;
+                                GameState.tutorialShowing = false;
                             }
                             
                         }

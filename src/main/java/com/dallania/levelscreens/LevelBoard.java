@@ -16,8 +16,8 @@ import com.dallania.state.GameState;
 import java.util.ArrayList;
 
 /**
- * Full-screen overlay shown over the board for a level; it stays only while GameState.cellsLocked
- * is true and removes itself on the first act() after that flag clears.
+ * Full-screen overlay shown over the board for a level; it stays only while
+ * GameState.tutorialShowing is true and removes itself on the first act() after that flag clears.
  */
 public final class LevelBoard extends Group
 {	
@@ -34,7 +34,7 @@ public final class LevelBoard extends Group
                 
 		// Lock the cells before the overlay is added; act() removes the group as soon as this flag
 		// is false.
-		GameState.cellsLocked = true;
+		GameState.tutorialShowing = true;
 		
         LevelBoard group = new LevelBoard();        
         
@@ -323,7 +323,7 @@ public final class LevelBoard extends Group
 
 
 	/**
-	 * Runs every frame. When cellsLocked goes false, the group takes itself off the stage.
+	 * Runs every frame. When tutorialShowing goes false, the group takes itself off the stage.
 	 * Exceptions from remove() are only printed.
 	 */
 	@Override
@@ -331,7 +331,7 @@ public final class LevelBoard extends Group
 	{
 		super.act(f);
 
-		if (GameState.cellsLocked == false)
+		if (GameState.tutorialShowing == false)
 		{
 			try
 			{

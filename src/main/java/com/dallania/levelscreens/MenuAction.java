@@ -16,7 +16,7 @@ final class MenuAction implements Runnable {
         // Selection and button flags are reset before the menu screen is shown, so it starts from
         // this state.
         GameState.gamePhase = 0;
-        GameState.disabledButtons = true;
+        GameState.returningToMenu = true;
         AppHolder.Game.setScreen(AppHolder.Game.menuScreen);
         System.out.println("menu");
         // The full-screen ad (onHide) shows only when levels are not all unlocked.

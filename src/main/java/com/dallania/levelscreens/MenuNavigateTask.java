@@ -17,7 +17,7 @@ final class MenuNavigateTask implements Runnable {
     @Override
     public final void run() {
         GameState.gamePhase = 0;
-        GameState.disabledButtons = true;
+        GameState.returningToMenu = true;
         AppHolder.Game.setScreen(AppHolder.Game.menuScreen);
         System.out.println("menu");
         // onHide (the full-screen ad) is called on every menu switch unless SelectScreen.unlockAll is set.

@@ -15,7 +15,7 @@ final class NextLevelAction implements Runnable {
     public final void run() {
         System.out.println("next");
         // Set before the screen switch so the game screen sees the flag when it becomes current.
-        GameState.soundMuted = true;
+        GameState.nextLevelRequested = true;
         AppHolder.Game.setScreen(AppHolder.Game.gameScreen);
         // With everything unlocked the full-screen ad (onHide) is skipped.
         if (SelectScreen.unlockAll) {

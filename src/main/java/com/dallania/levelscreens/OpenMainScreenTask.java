@@ -16,7 +16,7 @@ final class OpenMainScreenTask implements Runnable {
 
     @Override
     public final void run() {
-        GameState.disabledButtons = true;
+        GameState.returningToMenu = true;
         AppHolder.Game.setScreen(AppHolder.Game.menuScreen);
         // onHide (the full-screen ad) is called on every menu switch unless SelectScreen.unlockAll is set.
         if (!SelectScreen.unlockAll) {

@@ -15,7 +15,7 @@ final class RetryAction implements Runnable {
     public final void run() {
         System.out.println("retry");
         // Set before setScreen so the game screen sees it when shown.
-        GameState.menuOpen = true;
+        GameState.retryRequested = true;
         AppHolder.Game.setScreen(AppHolder.Game.gameScreen);
         // The full-screen ad (onHide) is skipped while everything is unlocked.
         if (SelectScreen.unlockAll) {

@@ -5,7 +5,7 @@ import com.b.chapter.SelectScreen;
 import com.dallania.state.GameState;
 
 /**
- * Runs at the end of the retry pulse: sets menuOpen and opens the retry screen.
+ * Runs at the end of the retry pulse: sets retryRequested and opens the retry screen.
  */
 final class RetryNavigateTask implements Runnable {
     final RetryButtonListener listener;
@@ -17,7 +17,7 @@ final class RetryNavigateTask implements Runnable {
     @Override
     public final void run() {
         System.out.println("retry");
-        GameState.menuOpen = true;
+        GameState.retryRequested = true;
         AppHolder.Game.setScreen(AppHolder.Game.retryScreen);
         // onHide (the full-screen ad) is called on this switch too unless SelectScreen.unlockAll is set.
         if (!SelectScreen.unlockAll) {

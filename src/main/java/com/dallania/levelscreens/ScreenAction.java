@@ -19,9 +19,9 @@ final class ScreenAction implements Runnable
 	@Override
 	public void run()
 	{			
-		// menuOpen is set before setScreen, so the incoming screen already sees it during the
+		// retryRequested is set before setScreen, so the incoming screen already sees it during the
 		// switch.
-		GameState.menuOpen = true;
+		GameState.retryRequested = true;
 		
 		AppHolder.Game.setScreen(AppHolder.Game.gameScreen);
 		

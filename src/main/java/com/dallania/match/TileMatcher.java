@@ -65,13 +65,13 @@ public final class TileMatcher {
 	}
 
 	private static void processQueue() {
-		while (GameState.answerCells.size() > 0) {
-			GameState.tutorialShown = true;
-			Candy crushCandy = (Candy) GameState.answerCells.get(0);
+		while (GameState.crushQueue.size() > 0) {
+			GameState.crushingQueue = true;
+			Candy crushCandy = (Candy) GameState.crushQueue.get(0);
 			crushCandy.crush();
-			GameState.answerCells.remove(crushCandy);
+			GameState.crushQueue.remove(crushCandy);
 		}
-		GameState.tutorialShown = false;
+		GameState.crushingQueue = false;
 	}
 
 	private static void markChecked(ArrayList array) {
@@ -206,10 +206,10 @@ public final class TileMatcher {
 			}
 
 			markChecked(cancleCandys);
-			// While processQueue is draining, tutorialShown is true, so a nested call only adds to
-			// answerCells and the running loop crushes them.
-			GameState.answerCells.addAll(cancleCandys);//全部添加至消除队列中
-			if(!GameState.tutorialShown){
+			// While processQueue is draining, crushingQueue is true, so a nested call only adds to
+			// crushQueue and the running loop crushes them.
+			GameState.crushQueue.addAll(cancleCandys);//全部添加至消除队列中
+			if(!GameState.crushingQueue){
 				processQueue();//正式开始清除 队列
 			}
 		}// end if else

@@ -96,10 +96,10 @@ public final class CandyLogic {
 			int type = 0;
 			
 			// Only the first candy of a batch can carry a nonzero type. It takes a random entry
-			// from GameState.history and removes it, so each history entry is used at most once.
-			// If history is empty, type stays 0.
+			// from GameState.fruitTiles and removes it, so each fruitTiles entry is used at most once.
+			// If fruitTiles is empty, type stays 0.
 			if (GameState.goalMode == 1 && i == 0 && TileGenerator.canGenerateFruit()) {
-				ArrayList history = GameState.history;
+				ArrayList history = GameState.fruitTiles;
 				int historySize = history.size();
 				if(historySize > 0) {
 					int index = new Random().nextInt(historySize);

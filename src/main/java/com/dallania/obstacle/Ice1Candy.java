@@ -26,8 +26,8 @@ public final class Ice1Candy extends Image {
 
     private Ice1Candy(Group group, TextureRegion texture, Point position) {
         super(texture);
-        // Same sizing rule as the other overlays: cellSize wide, cellSize / uiScale high, centred on
-        // the cell.
+        // Same sizing rule as the other overlays: cellSize wide, cellSize / uiScale high, centred
+        // on the cell.
         GameVector size = GameVector.of(
                 GameState.cellSize, GameState.cellSize / GameState.uiScale);
         setSize(size.x, size.y);

@@ -12,14 +12,14 @@ public final class GameState {
 
 	public static boolean musicEnabled;
 	public static boolean soundEnabled;
-	public static boolean tutorialShown;
+	public static boolean crushingQueue;
 	public static boolean moveMade;
 	public static boolean specialCrushed;
 	public static boolean fallCheckAgain;
     public static float scoreProgress;
-    public static boolean animating;
-    public static boolean cellsLocked;
-    public static boolean dragging;
+    public static boolean swapping;
+    public static boolean tutorialShowing;
+    public static boolean hintShowing;
     public static boolean fruitFlying;
     public static boolean showHint;
 	public static int scanCount;
@@ -41,10 +41,10 @@ public final class GameState {
     public static boolean kingCrushActive;
     public static boolean roundOver;
     public static ArrayList selectedCells;
-    public static ArrayList answerCells;
+    public static ArrayList crushQueue;
     public static float cellSize;
     public static ArrayList particles;
-    public static ArrayList effects;
+    public static ArrayList specialCandies;
     public static int chapter;
     public static int level;
     public static String screenName;
@@ -66,19 +66,19 @@ public final class GameState {
     public static int goalMode;
 	public static boolean digitsDirty;
 	public static int pendingCount;
-	public static int wrongCount;
-	public static ArrayList history;
+	public static int fruitSlot;
+	public static ArrayList fruitTiles;
 	public static int movesOrSeconds;
 	public static boolean showBonusPanel;
 	public static boolean timerRunning;
 	public static int limitMode;
-	public static boolean needsReset;
+	public static boolean shuffling;
 	public static ArrayList pendingTiles;
 	public static boolean moveBonusRunning;
 	public static boolean specialCrushRunning;
 	public static boolean finalTryRunning;
 	public static boolean specialCrushActive;
-	public static boolean showTutorial;
+	public static boolean finalTryShowing;
 	public static int fruitTarget3;
 	public static int fruitCollected3;
 	public static int fruitTarget2;
@@ -86,12 +86,12 @@ public final class GameState {
 	public static int fruitTarget1;
 	public static int fruitCollected1;
 	public static boolean panelDirty;
-	public static boolean showCounter;
+	public static boolean reloadFrames;
 	public static boolean showTimer;
 	public static boolean showHints;
 	public static boolean bonusRefreshed;
-	public static boolean soundMuted;
-	public static boolean menuOpen;
+	public static boolean nextLevelRequested;
+	public static boolean retryRequested;
 	public static boolean tutorialActive;
 	public static boolean debugMode;
 	public static boolean finalTryActive;
@@ -113,19 +113,19 @@ public final class GameState {
     	// reassigns it.
     	scoreSteps = new int[]{50,100,150,200,250};
     	dialog = null;
-    	wrongCount = 0;
-    	menuOpen = false;
+    	fruitSlot = 0;
+    	retryRequested = false;
     	showBonusPanel = true;
     	timerRunning = true;
-    	soundMuted = false;
+    	nextLevelRequested = false;
     	showTimer = true;
-    	showCounter = true;
+    	reloadFrames = true;
     	showHints = true;
     	// showHud is declared further down the class. Assigning it here is legal, because a static
     	// initializer may write to a field declared later as long as it does not read it.
     	showHud = true;
     	bonusRefreshed = false;
-    	needsReset = false;
+    	shuffling = false;
     	// The lists are created once and only cleared afterwards, so any reference a caller keeps
     	// stays valid across resets.
     	pendingTiles = new ArrayList<>();
@@ -134,24 +134,24 @@ public final class GameState {
     	scoreProgress = 0;
     	showHint = false;
     	musicEnabled = true;
-    	cellsLocked = false;
+    	tutorialShowing = false;
         soundEnabled = true;
-        tutorialShown = false;
+        crushingQueue = false;
         moveMade = false;
         specialCrushActive = false;
         specialCrushed = false;
         fallCheckAgain = false;
-        dragging = false;
-        animating = false;
+        hintShowing = false;
+        swapping = false;
         hasIce = false;
         fruitFlying = false;
-        showTutorial = false;
+        finalTryShowing = false;
         progressDirty = false;
         selectedCells = new ArrayList();
         hasLocks = false;
-        answerCells = new ArrayList();
+        crushQueue = new ArrayList();
         particles = new ArrayList();
-        effects = new ArrayList();
+        specialCandies = new ArrayList();
         inputEnabled = true;
         // A value of -1 means no selection. Code that indexes with this value must check for it
         // first.
@@ -166,7 +166,7 @@ public final class GameState {
         roundOver = false;
         moveBonusActive = false;
         pendingCount = 0;
-        history = new ArrayList<>();
+        fruitTiles = new ArrayList<>();
     }
 
     // Reinicia el estado para una nueva partida
@@ -175,15 +175,15 @@ public final class GameState {
     	tutorialActive = false;
     	finalTryActive = false;
     	screenName = "GameScreen";
-    	menuOpen = false;
-    	soundMuted = false;
-    	dragging = false;
+    	retryRequested = false;
+    	nextLevelRequested = false;
+    	hintShowing = false;
     	showHints = true;
     	showTimer = true;
-    	showCounter = true;
-    	disabledButtons = false;
+    	reloadFrames = true;
+    	returningToMenu = false;
     	highlightIndex = 0;
-    	highlighted = false;
+    	bannerShowing = false;
     	lastScore = 0;
     	flipping = false;
     	shaking = false;
@@ -204,8 +204,8 @@ public final class GameState {
     	moveBonusRunning = false;
     	specialCrushRunning = false;
     	specialCrushActive = false;
-    	needsReset = false;
-    	showTutorial = false;
+    	shuffling = false;
+    	finalTryShowing = false;
         hasLocks = false;
         hasStones = false;
         hasIce = false;
@@ -213,17 +213,17 @@ public final class GameState {
         progressDirty = false;
         fruitFlying = false;
         bonusRefreshed = false;
-    	cellsLocked = false;
-        animating = false;
+    	tutorialShowing = false;
+        swapping = false;
         fallCheckAgain = false;
         specialCrushed = false;
         moveMade = false;
-        tutorialShown = false;
+        crushingQueue = false;
         showHint = false;
         allowInput = true;
         roundOver = false;
         moveBonusActive = false;
-        wrongCount = 0;
+        fruitSlot = 0;
         gamePhase = -1;
         inputEnabled = true;
         crushCheck = 0;
@@ -233,7 +233,7 @@ public final class GameState {
     	lastAnswer = -1;
     	kingCrushActive = false;
     	selectedCells.clear();
-        answerCells.clear();
+        crushQueue.clear();
         won = false;
     	dialog = null;
     	scoreDirty = false;
@@ -249,13 +249,13 @@ public final class GameState {
 		// Clearing the dirty flags stops display groups from redrawing from stale values on their
 		// next act.
 		digitsDirty = false;
-		history.clear();
+		fruitTiles.clear();
 		showBonusPanel = true;
 		timerRunning = true;
 		limitMode = 0;
 		pendingTiles.clear();
 		particles.clear();
-		effects.clear();
+		specialCandies.clear();
 		fruitCollected1 = 0;
 		fruitTarget1 = 0;
 		fruitCollected2 = 0;
@@ -266,9 +266,9 @@ public final class GameState {
     	crushCount = 0;
     }
 
-    public static boolean disabledButtons;
+    public static boolean returningToMenu;
 	public static int highlightIndex;
-	public static boolean highlighted;
+	public static boolean bannerShowing;
     /**
      * Field initializers after the static block still run before the class can be used.
      */

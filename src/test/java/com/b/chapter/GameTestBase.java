@@ -27,8 +27,8 @@ public abstract class GameTestBase {
 	protected GdxHost host;
 
 	protected GdxHost start() {
-		GameState.disabledButtons = false;
-		GameState.menuOpen = GameState.soundMuted = false;
+		GameState.returningToMenu = false;
+		GameState.retryRequested = GameState.nextLevelRequested = false;
 		GameState.chapter = GameState.level = 1;
 		ChapterScreen.pageIndex = 0;
 		ChapterScreen.scrollPosition.x = 0;

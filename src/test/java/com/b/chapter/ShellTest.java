@@ -29,7 +29,7 @@ public class ShellTest extends GameTestBase {
 
 	@Test
 	public void startLoadsMenuAtlasAndSoundsThenShowsHome() {
-		GameState.disabledButtons = false;
+		GameState.returningToMenu = false;
 		host = new host.GdxHost();
 		assertTrue(host.screen() instanceof LoadingScreen);
 		waitFor(() -> host.screen() instanceof StartScreen, 4000);

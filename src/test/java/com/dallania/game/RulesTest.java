@@ -27,7 +27,7 @@ public class RulesTest extends GameTestBase {
 
 	/** A board with no line anywhere (kinds 0-3 in 2x2 tiles), then kind 4 on the given cells. */
 	private static void plant(int... cells) {
-		GameState.answerCells.clear();
+		GameState.crushQueue.clear();
 		for (Object o : GameScreen.candyArrayList) {
 			Candy c = (Candy) o;
 			c.kind = (c.getCube().row % 2) * 2 + c.getCube().column % 2;
@@ -42,26 +42,26 @@ public class RulesTest extends GameTestBase {
 	@Test
 	public void matchFinderFindsLinesAndShapesAndMarksTheSpecial() {
 		loadLevel(1, 12);
-		GameState.tutorialShown = true; // queue the matches only
+		GameState.crushingQueue = true; // queue the matches only
 
 		plant(0, 7, 1, 7);
 		assertFalse(TileMatcher.tryEliminate(at(0, 7)));
-		assertTrue(GameState.answerCells.isEmpty());
+		assertTrue(GameState.crushQueue.isEmpty());
 
 		plant(5, 7, 5, 6, 5, 5);
 		assertTrue(TileMatcher.tryEliminate(at(5, 6)));
-		assertEquals(3, GameState.answerCells.size());
-		for (Object o : GameState.answerCells)
+		assertEquals(3, GameState.crushQueue.size());
+		for (Object o : GameState.crushQueue)
 			assertEquals(-1, ((Candy) o).specialType);
 
 		plant(0, 7, 1, 7, 2, 7, 3, 7);
 		assertTrue(TileMatcher.tryEliminate(at(0, 7)));
-		assertEquals(4, GameState.answerCells.size());
+		assertEquals(4, GameState.crushQueue.size());
 		assertEquals(2, at(2, 7).specialType); // an inner cell of a row of four: a column stripe
 
 		plant(0, 7, 1, 7, 2, 7, 3, 7, 4, 7);
 		assertTrue(TileMatcher.tryEliminate(at(4, 7)));
-		assertEquals(5, GameState.answerCells.size());
+		assertEquals(5, GameState.crushQueue.size());
 		assertEquals(4, at(2, 7).specialType); // the middle of five
 
 		plant(0, 7, 0, 6, 0, 5, 1, 5, 2, 5); // L
@@ -71,7 +71,7 @@ public class RulesTest extends GameTestBase {
 		plant(1, 7, 2, 7, 3, 7, 2, 6, 2, 5); // T
 		assertTrue(TileMatcher.tryEliminate(at(2, 5)));
 		assertEquals(3, at(2, 7).specialType);
-		GameState.tutorialShown = false;
+		GameState.crushingQueue = false;
 	}
 
 	@Test
