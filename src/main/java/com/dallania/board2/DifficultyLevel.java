@@ -3,17 +3,16 @@ package com.dallania.board2;
 import com.dallania.state.GameState;
 
 /**
- * Maps a game state value to a level.
+ * Maps the score progress to a star count.
  */
 public final class DifficultyLevel {
     /**
-     * Map GameState.scoreProgress to a level from 0 to 3 at the steps 0.3, 0.6 and 0.9.
+     * Map GameState.scoreProgress to 0 to 3 stars at the steps 0.3, 0.6 and 0.9.
      */
-    public static int getDifficultyLevel() {
+    public static int getStars() {
         int returnVal; // A number between 0 and 3
 
-        // Although it is read from scoreProgress, the steps are fractions, so any value of 0.9 or
-        // more, or NaN, gives 3, and any negative value gives 0.
+        // Any value of 0.9 or more, or NaN, gives 3, and any negative value gives 0.
         float pace = GameState.scoreProgress;
 
         if (pace < 0.3f) {

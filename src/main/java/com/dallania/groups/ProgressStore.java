@@ -119,7 +119,7 @@ public final class ProgressStore {
 			
 			// Value 4 means no record yet, so a stored 0 means unlocked but not yet won.
 			int oldStars = getStars(GameState.chapter, GameState.level, 4);
-			int stars = DifficultyLevel.getDifficultyLevel();
+			int stars = DifficultyLevel.getStars();
 			if(oldStars==4){
 				setStars(GameState.chapter, GameState.level, stars);
 				

@@ -86,25 +86,25 @@ public final class LevelResultPanel extends Group {
             ProgressStore.setBestScore(GameState.chapter, GameState.level, score);
         }
 
-        int difficultyLevel = DifficultyLevel.getDifficultyLevel();
-        // A difficulty of 0 is shown as one star; values outside 0 to 3 show none.
-        if (difficultyLevel == 0) {
-            difficultyLevel = difficultyLevel + 1;
+        int stars = DifficultyLevel.getStars();
+        // A star count of 0 is shown as one star; values outside 0 to 3 show none.
+        if (stars == 0) {
+            stars = stars + 1;
         }
         point = Point.of(137, 370);
         final Point star2Point = Point.of(243, 370);
         final Point star3Point = Point.of(343, 370);
         final GameVector starScale = GameVector.of(66, 64);
 
-        if (difficultyLevel == 3) {
+        if (stars == 3) {
             ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas, ImageNames.starBig, starScale, point);
             ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas, ImageNames.starBig, starScale, star2Point);
             ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas, ImageNames.starBig, starScale, star3Point);
-        } else if (difficultyLevel == 2) {
+        } else if (stars == 2) {
             ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas, ImageNames.starBig, starScale, point);
             ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas, ImageNames.starBig, starScale, star2Point);
 
-        } else if (difficultyLevel == 1) {
+        } else if (stars == 1) {
             ImageFactory.addAtlasImage(this, AtlasHolder.gameAtlas, ImageNames.starBig, starScale, point);
         }
     }
